@@ -1,0 +1,21 @@
+package net.mcreator.powerstonetools.init;
+
+import net.mcreator.powerstonetools.client.particle.ChargepowerblockParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+/**
+ * Providers are client-side; the particle type itself is registered in common code.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class PowerstonetoolsModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The raw cast bridges the wildcard holder type to the generic parameter registerSpriteSet
+		// expects.
+		event.registerSpriteSet((ParticleType) PowerstonetoolsModParticleTypes.CHARGEPOWERBLOCK.get(), ChargepowerblockParticle::provider);
+	}
+}
