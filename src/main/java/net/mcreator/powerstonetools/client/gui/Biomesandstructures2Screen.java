@@ -1,155 +1,130 @@
-package net.mcreator.powerstonetools.gui;
+package net.mcreator.powerstonetools.client.gui;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.powerstonetools.PowerstonetoolsMod;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import java.util.HashMap;
 
-@OnlyIn(Dist.CLIENT)
-public class Biomesandstructures2GuiWindow extends ContainerScreen<Biomesandstructures2Gui.GuiContainerMod> {
+import net.mcreator.powerstonetools.network.Biomesandstructures2ButtonMessage;
+import net.mcreator.powerstonetools.world.inventory.Biomesandstructures2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class Biomesandstructures2Screen extends AbstractContainerScreen<Biomesandstructures2Menu> {
+	private final static HashMap<String, Object> guistate = Biomesandstructures2Menu.guistate;
 	/**
 	 * Copied from the container so the button handlers can send the same block position and player
 	 * the container was opened with.
 	 */
-	private World world;
-	private int x, y, z;
-	private PlayerEntity entity;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
 
-	public Biomesandstructures2GuiWindow(Biomesandstructures2Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public Biomesandstructures2Screen(Biomesandstructures2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size in pixels (300 by 230). The centering below and every child offset assume
-		// these match the background texture's size.
-		this.field_146999_f = 300;
-		this.field_147000_g = 230;
+		// Panel size in pixels (300 by 230). The centering of leftPos and topPos and every child
+		// offset assume these match the background texture's size.
+		this.imageWidth = 300;
+		this.imageHeight = 230;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("powerstonetools:textures/biomesandstructures_2.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("powerstonetools:textures/screens/biomesandstructures_2.png");
 
 	@Override
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		// Darken the world first, then draw the panel, slots and widgets, then tooltips last so
-		// they sit on top.
-		this.func_230446_a_(ms);
-		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
-		this.func_230459_a_(ms, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// super.render darkens the world, then draws the panel, slots and widgets; tooltips are
+		// drawn last so they sit on top.
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Reset tint to opaque white so the textures are not coloured by leftover render state;
 		// blending lets the PNG alpha show through.
-		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centre the panel on screen, e.g. a 400-wide screen gives (400 - 300) / 2 = 50. Integer
-		// division drops a half pixel on odd differences.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// The panel is drawn at leftPos and topPos, which centre it on screen, e.g. a 400-wide
+		// screen gives (400 - 300) / 2 = 50. Integer division drops a half pixel on odd
+		// differences.
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Photos are placed relative to the panel's left and top edges, so they move with it when
 		// the window is resized.
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/2021-01-27_12.54.09.png"));
-		func_238463_a_(ms, this.field_147003_i + 14, this.field_147009_r + 120, 0, 0, 55, 90, 55, 90);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/2021-01-27_12.54.33.png"));
-		func_238463_a_(ms, this.field_147003_i + 86, this.field_147009_r + 138, 0, 0, 175, 75, 175, 75);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/2021-01-27_12.54.09.png"), this.leftPos + 14, this.topPos + 120, 0, 0, 55, 90, 55, 90);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/2021-01-27_12.54.33.png"), this.leftPos + 86, this.topPos + 138, 0, 0, 175, 75, 175, 75);
 		// Blending is switched off again so later rendering does not inherit it.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the GLFW escape key; it closes the screen through the player, which also tells
 		// the server to close the container.
 		if (key == 256) {
-			this.field_230706_i_.field_71439_g.func_71053_j();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
-	}
-
-	@Override
-	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Text coordinates are relative to the panel's top-left corner. Lines are 9 pixels apart,
 		// and a negative colour value carries the alpha bits of an ARGB int.
-		this.field_230712_o_.func_238421_b_(ms, "The Dastman is mob that only attacks you when you", 14, 12, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "attacked them first. You can also trade with them ", 14, 21, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "by rigthclicking. But they will only trade with ", 14, 30, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "you when they want to. So you will have to right ", 14, 39, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "click them a few times before they offer you their ", 14, 48, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "trades. You can sell them various items from the ", 14, 57, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "dast and the overworld and buy things you can get ", 14, 66, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "in the dast. If you traded enough items with them", 14, 75, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "you'll get a book of dasttrades which will unlock", 14, 84, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "new things to buy when right clicked on a dastman.", 14, 93, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "The dastdonkey is similar to a normal one but it's ", 14, 102, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "faster and doesn't need a saddle. It's hunted by ", 14, 111, -12638785);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_the_dastman_is_mob_that_only_att"), 14, 12, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_attacked_them_first_you_can_als"), 14, 21, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_by_rigthclicking_but_they_will"), 14, 30, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_you_when_they_want_to_so_you_wi"), 14, 39, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_click_them_a_few_times_before_th"), 14, 48, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_trades_you_can_sell_them_variou"), 14, 57, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_dast_and_the_overworld_and_buy_t"), 14, 66, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_in_the_dast_if_you_traded_enoug"), 14, 75, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_youll_get_a_book_of_dasttrades"), 14, 84, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_new_things_to_buy_when_right_cli"), 14, 93, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_the_dastdonkey_is_similar_to_a_n"), 14, 102, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_faster_and_doesnt_need_a_saddle"), 14, 111, -12638785, false);
 		// The last two lines are indented to x = 68, past the photo drawn at x = 14 from y = 120.
-		this.field_230712_o_.func_238421_b_(ms, "dastman who want their powered leather.", 68, 120, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "", 356, 102, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Entites in the dast:", 14, 3, -12638785);
-		this.field_230712_o_.func_238421_b_(ms, "It also has a bag which you can acess.", 68, 129, -12638785);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_dastman_who_want_their_powered_l"), 68, 120, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_empty"), 356, 102, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_entites_in_the_dast"), 14, 3, -12638785, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.powerstonetools.biomesandstructures_2.label_it_also_has_a_bag_which_you_can"), 68, 129, -12638785, false);
 	}
 
 	@Override
-	public void func_231164_f_() {
-		super.func_231164_f_();
-		// Turns off the key repeat that init turned on, so repeat does not stay active after the
-		// screen closes.
-		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
-	}
-
-	@Override
-	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		super.func_231158_b_(minecraft, width, height);
-		// Key repeat stays on while the screen is open and is turned off again when it closes.
-		minecraft.field_195559_v.func_197967_a(true);
+	public void init() {
+		super.init();
 		// Buttons are added in init, which runs again on every resize. Their positions are
 		// recalculated from the new panel edges each time.
-		this.func_230480_a_(new Button(this.field_147003_i + 257, this.field_147009_r + 210, 40, 20, new StringTextComponent(">"), e -> {
-			{
-				int buttonID = 0;
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// Each press is sent to the server and also handled locally with the same id and
-				// position, so both sides act on it. Here id 0 is the ">" button.
-				PowerstonetoolsMod.PACKET_HANDLER.sendToServer(new Biomesandstructures2Gui.ButtonPressedMessage(buttonID, x, y, z));
-				Biomesandstructures2Gui.handleButtonAction(entity, buttonID, x, y, z);
-			}
-		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 5, this.field_147009_r + 210, 40, 20, new StringTextComponent("<"), e -> {
-			{
-				int buttonID = 1;
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// Id 1 is the "<" button on this page. The other pages use the opposite ids, so an
-				// id means different directions on different pages.
-				PowerstonetoolsMod.PACKET_HANDLER.sendToServer(new Biomesandstructures2Gui.ButtonPressedMessage(buttonID, x, y, z));
-				Biomesandstructures2Gui.handleButtonAction(entity, buttonID, x, y, z);
-			}
-		}));
+		button_empty = Button.builder(Component.translatable("gui.powerstonetools.biomesandstructures_2.button_empty"), e -> {
+			// Each press is sent to the server and also handled locally with the same id and
+			// position, so both sides act on it. Here id 0 is the ">" button.
+			PacketDistributor.sendToServer(new Biomesandstructures2ButtonMessage(0, x, y, z));
+			Biomesandstructures2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 257, this.topPos + 210, 40, 20).build();
+		guistate.put("button:button_empty", button_empty);
+		this.addRenderableWidget(button_empty);
+		button_empty1 = Button.builder(Component.translatable("gui.powerstonetools.biomesandstructures_2.button_empty1"), e -> {
+			// Id 1 is the "<" button on this page. The other pages use the opposite ids, so an id
+			// means different directions on different pages.
+			PacketDistributor.sendToServer(new Biomesandstructures2ButtonMessage(1, x, y, z));
+			Biomesandstructures2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 5, this.topPos + 210, 40, 20).build();
+		guistate.put("button:button_empty1", button_empty1);
+		this.addRenderableWidget(button_empty1);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CitrusfruitBlock extends Block {
+	public CitrusfruitBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnergiebrettBlock extends Block {
+	public EnergiebrettBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 3f));
+	}
+}

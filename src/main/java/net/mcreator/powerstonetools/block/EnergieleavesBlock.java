@@ -1,0 +1,10 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnergieleavesBlock extends LeavesBlock {
+	public EnergieleavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.2f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnergiesaplingBlock extends SaplingBlock {
+	public EnergiesaplingBlock(BlockBehaviour.Properties properties) {
+		super(TreeGrower.OAK, properties.strength(0f).noCollission());
+	}
+}

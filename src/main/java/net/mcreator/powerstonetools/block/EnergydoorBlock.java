@@ -1,0 +1,11 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EnergydoorBlock extends DoorBlock {
+	public EnergydoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NaturbrettBlock extends Block {
+	public NaturbrettBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 3f));
+	}
+}

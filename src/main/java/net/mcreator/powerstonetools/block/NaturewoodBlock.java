@@ -1,0 +1,10 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NaturewoodBlock extends RotatedPillarBlock {
+	public NaturewoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f));
+	}
+}

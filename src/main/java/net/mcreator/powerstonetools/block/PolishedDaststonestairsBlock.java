@@ -1,0 +1,11 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedDaststonestairsBlock extends StairBlock {
+	public PolishedDaststonestairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.powerstonetools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SugarblockBlock extends Block {
+	public SugarblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.5f));
+	}
+}

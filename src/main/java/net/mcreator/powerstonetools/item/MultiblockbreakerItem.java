@@ -1,0 +1,11 @@
+package net.mcreator.powerstonetools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MultiblockbreakerItem extends PickaxeItem {
+	public MultiblockbreakerItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, 1f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (see HOST.md) for Minecraft's Font; the stand-in draws nothing, so a glyph is taken as 6 pixels wide.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+
+	public int width(String text) {
+		return text.length() * 6;
+	}
+}

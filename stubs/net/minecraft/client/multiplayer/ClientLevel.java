@@ -1,0 +1,12 @@
+// Stand-in (see HOST.md) for Minecraft's ClientLevel: the client's copy of the level it shows.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
+		super(dimension, true, registryAccess);
+	}
+}

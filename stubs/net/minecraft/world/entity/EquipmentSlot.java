@@ -1,0 +1,17 @@
+// Stand-in (see HOST.md) for Minecraft's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** The armour slot's index in the inventory's armour list. */
+	public int getIndex() {
+		return index;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (see HOST.md) for Minecraft's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

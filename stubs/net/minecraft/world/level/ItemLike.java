@@ -1,0 +1,8 @@
+// Stand-in (see HOST.md) for Minecraft's ItemLike.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

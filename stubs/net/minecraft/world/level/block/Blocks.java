@@ -1,0 +1,20 @@
+// Stand-in (see HOST.md) for Minecraft's Blocks: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noCollission().noLootTable());
+	public static final Block STONE = register("stone", BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	public static final Block BEDROCK = register("bedrock", BlockBehaviour.Properties.of().strength(-1f, 3600000f).noLootTable());
+	public static final Block COBBLESTONE = register("cobblestone", BlockBehaviour.Properties.of().strength(2f, 6f));
+
+	private static Block register(String name, BlockBehaviour.Properties properties) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		return BuiltInRegistries.BLOCK.register(id, new Block(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
+	}
+}

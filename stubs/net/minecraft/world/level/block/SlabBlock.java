@@ -1,0 +1,10 @@
+// Stand-in (see HOST.md) for Minecraft's SlabBlock: a half block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (see HOST.md) for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}

@@ -1,0 +1,12 @@
+// Stand-in (see HOST.md) for NeoForge's IEventBus.
+package net.neoforged.bus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	<T extends Event> T post(T event);
+}

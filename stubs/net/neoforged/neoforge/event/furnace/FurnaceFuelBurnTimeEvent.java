@@ -1,0 +1,28 @@
+// Stand-in (see HOST.md) for NeoForge's FurnaceFuelBurnTimeEvent, posted on the game bus when a furnace asks
+// an item's burn time.
+package net.neoforged.neoforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+}

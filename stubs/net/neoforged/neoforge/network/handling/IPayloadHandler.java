@@ -1,0 +1,6 @@
+// Stand-in (see HOST.md) for NeoForge's IPayloadHandler.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
