@@ -44,6 +44,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -93,6 +94,7 @@ public final class ModLoader {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new FMLClientSetupEvent(),
 				new RegisterMenuScreensEvent()))
 			modBus.post(event);
+		modBus.post(new RegisterKeyMappingsEvent());
 		Map<ResourceLocation, Registry<?>> registries = new HashMap<>();
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
 			registries.put(id, BuiltInRegistries.REGISTRY.getValue(id));
@@ -128,6 +130,7 @@ public final class ModLoader {
 		lines.add("item capabilities: " + capabilities);
 		lines.add("screens bound: " + MenuScreens.SCREENS.size());
 		lines.add("payloads: " + PayloadRegistrar.PAYLOADS.size());
+		lines.add("key mappings: " + RegisterKeyMappingsEvent.KEY_MAPPINGS.size());
 		return lines;
 	}
 

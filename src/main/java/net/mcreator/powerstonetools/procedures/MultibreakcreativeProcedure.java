@@ -1,21 +1,38 @@
 package net.mcreator.powerstonetools.procedures;
 
+import net.mcreator.powerstonetools.init.PowerstonetoolsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.level.BlockEvent;
 
 /**
  * Procedure class with a single entry point. Every block below follows the same pattern: read the
  * state, drop its items at the center, then remove the block.
  */
+@EventBusSubscriber
 public class MultibreakcreativeProcedure {
+	/**
+	 * A creative player's break never reaches the tool's mineBlock, so the break event starts this
+	 * procedure when one of the three multiblock breakers is held.
+	 */
+	@SubscribeEvent
+	public static void onBlockBreak(BlockEvent.BreakEvent event) {
+		Item held = event.getPlayer().getMainHandItem().getItem();
+		if (held == PowerstonetoolsModItems.MULTIBLOCKBREAKER.get() || held == PowerstonetoolsModItems.MULTIBLOCKBREAKERAXE.get() || held == PowerstonetoolsModItems.MULTIBLOCKBREAKERSHOVEL.get())
+			execute(event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getPlayer());
+	}
+
 	// In creative mode, breaks the blocks around the position and drops their items at the center
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity has no game mode to check, so nothing is broken.
