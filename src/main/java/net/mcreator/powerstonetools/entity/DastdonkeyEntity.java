@@ -1,10 +1,15 @@
 package net.mcreator.powerstonetools.entity;
 
+import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
+import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class DastdonkeyEntity extends PathfinderMob {
@@ -20,5 +25,11 @@ public class DastdonkeyEntity extends PathfinderMob {
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
 		return builder;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		OpenguiProcedure.execute(sourceentity, this.getX(), this.getY(), this.getZ(), PowerstonetoolsModMenus.DASTDONKEY_INVENTORY.get());
+		return InteractionResult.SUCCESS;
 	}
 }

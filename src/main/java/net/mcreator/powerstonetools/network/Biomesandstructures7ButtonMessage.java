@@ -1,0 +1,48 @@
+package net.mcreator.powerstonetools.network;
+
+import net.mcreator.powerstonetools.PowerstonetoolsMod;
+import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
+import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record Biomesandstructures7ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Biomesandstructures7ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(PowerstonetoolsMod.MODID, "biomesandstructures_7_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Biomesandstructures7ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Biomesandstructures7ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Biomesandstructures7ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Biomesandstructures7ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Biomesandstructures7ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenguiProcedure.execute(entity, x, y, z, PowerstonetoolsModMenus.BIOMESAND_STRUCTURES_6.get());
+		if (buttonID == 1)
+			OpenguiProcedure.execute(entity, x, y, z, PowerstonetoolsModMenus.BIOMESANDSTRUCTURES_8.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PowerstonetoolsMod.addNetworkMessage(TYPE, STREAM_CODEC, Biomesandstructures7ButtonMessage::handleData);
+	}
+}
