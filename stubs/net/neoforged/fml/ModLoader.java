@@ -23,6 +23,10 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -44,7 +48,9 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -93,6 +99,11 @@ public final class ModLoader {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new FMLClientSetupEvent(),
 				new RegisterMenuScreensEvent()))
 			modBus.post(event);
+		// The client's renderers: each is made once through its provider, baking the layers its model names.
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet()));
+		modBus.post(new RegisterParticleProvidersEvent());
 		Map<ResourceLocation, Registry<?>> registries = new HashMap<>();
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
 			registries.put(id, BuiltInRegistries.REGISTRY.getValue(id));
@@ -128,6 +139,9 @@ public final class ModLoader {
 		lines.add("item capabilities: " + capabilities);
 		lines.add("screens bound: " + MenuScreens.SCREENS.size());
 		lines.add("payloads: " + PayloadRegistrar.PAYLOADS.size());
+		lines.add("renderers: " + EntityRenderers.PROVIDERS.size());
+		lines.add("layer definitions: " + EntityModelSet.LAYERS.size());
+		lines.add("particle providers: " + ParticleEngine.PROVIDERS.size());
 		return lines;
 	}
 

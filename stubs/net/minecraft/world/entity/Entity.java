@@ -87,6 +87,20 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	/** The unit vector the entity looks along: yaw 0 faces south (+z), 90 west; pitch 90 looks down. */
+	public Vec3 getLookAngle() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}

@@ -1,10 +1,13 @@
 // Stand-in (see HOST.md) for Minecraft's EntityType: how to make an entity of a kind, and its size.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -32,6 +35,16 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
+	}
+
+	/** Makes an entity at the block position; a mob finishes its spawn there before it joins the level. */
+	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	public MobCategory getCategory() {

@@ -1,15 +1,42 @@
 package net.mcreator.powerstonetools.entity;
 
+import net.mcreator.powerstonetools.init.PowerstonetoolsModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class DastmanEntity extends Monster {
+public class DastmanEntity extends Monster implements RangedAttackMob {
 	public DastmanEntity(EntityType<DastmanEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	/**
+	 * Throws a dragonsteel shuriken (DastmanEntityProjectile) at the target's middle, aimed a little
+	 * higher with distance as the shuriken falls.
+	 */
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		DastmanEntityProjectile entityarrow = new DastmanEntityProjectile(PowerstonetoolsModEntities.DASTMAN_PROJECTILE.get(), this, this.level());
+		double dx = target.getX() - this.getX();
+		double dy = target.getY() + target.getBbHeight() / 2 - entityarrow.getY();
+		double dz = target.getZ() - this.getZ();
+		entityarrow.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.1, dz, 1.6F, 0);
+		this.level().addFreshEntity(entityarrow);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

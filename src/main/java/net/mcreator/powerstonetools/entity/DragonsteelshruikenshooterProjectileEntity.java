@@ -1,5 +1,6 @@
 package net.mcreator.powerstonetools.entity;
 
+import net.mcreator.powerstonetools.init.PowerstonetoolsModEntities;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -7,6 +8,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
@@ -31,5 +33,14 @@ public class DragonsteelshruikenshooterProjectileEntity extends AbstractArrow im
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return PROJECTILE_ITEM;
+	}
+
+	public static DragonsteelshruikenshooterProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		DragonsteelshruikenshooterProjectileEntity entityarrow = new DragonsteelshruikenshooterProjectileEntity(PowerstonetoolsModEntities.DRAGONSTEELSHRUIKENSHOOTER_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x(), look.y(), look.z(), power, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

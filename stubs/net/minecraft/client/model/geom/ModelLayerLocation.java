@@ -1,0 +1,11 @@
+// Stand-in (see HOST.md) for Minecraft's ModelLayerLocation: names a layer definition.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}
