@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -42,6 +43,27 @@ public class Inventory {
 			}
 		setChanged();
 		return stack.isEmpty();
+	}
+
+	public int getContainerSize() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	/** Slots 0 to 35 are the items, 36 to 39 the armour, 40 the off hand. */
+	public ItemStack getItem(int slot) {
+		if (slot < items.size())
+			return items.get(slot);
+		slot -= items.size();
+		return slot < armor.size() ? armor.get(slot) : offhand.get(slot - armor.size());
+	}
+
+	/** How many of the item all slots hold together. */
+	public int countItem(Item item) {
+		int count = 0;
+		for (int i = 0; i < getContainerSize(); i++)
+			if (getItem(i).is(item))
+				count += getItem(i).getCount();
+		return count;
 	}
 
 	public void setChanged() {

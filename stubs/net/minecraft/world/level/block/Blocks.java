@@ -12,6 +12,8 @@ public class Blocks {
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	public static final Block BEDROCK = register("bedrock", BlockBehaviour.Properties.of().strength(-1f, 3600000f).noLootTable());
 	public static final Block COBBLESTONE = register("cobblestone", BlockBehaviour.Properties.of().strength(2f, 6f));
+	public static final Block SPRUCE_LOG = register("spruce_log", BlockBehaviour.Properties.of().strength(2f));
+	public static final Block IRON_BARS = register("iron_bars", BlockBehaviour.Properties.of().strength(5f, 6f));
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -35,7 +35,9 @@ public record Tradelvl2ButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Ids 0 to 6 are the trade rows, not handled here yet; the others open the pages they name.
+		// Ids 0 to 6 are the trade rows of Trade; the others open the pages they name.
+		if (buttonID < 7)
+			TradeButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 		if (buttonID == 7)
 			OpenguiProcedure.execute(entity, x, y, z, PowerstonetoolsModMenus.TRADESELLLVL_2.get());
 		if (buttonID == 8)

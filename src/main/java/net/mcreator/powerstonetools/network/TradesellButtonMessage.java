@@ -1,14 +1,18 @@
 package net.mcreator.powerstonetools.network;
 
 import net.mcreator.powerstonetools.PowerstonetoolsMod;
+import net.mcreator.powerstonetools.init.PowerstonetoolsModItems;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
 import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
+import net.mcreator.powerstonetools.procedures.TradeProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -35,7 +39,21 @@ public record TradesellButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Ids 0 to 6 are the trade rows, not handled here yet; the others open the pages they name.
+		// Ids 0 to 6 are the trade rows (an item for coins); the others open the pages they name.
+		if (buttonID == 0)
+			TradeProcedure.execute(entity, new ItemStack(PowerstonetoolsModItems.DRAGONSTEEL.get()), new ItemStack(PowerstonetoolsModItems.DRAGONSTEELCOIN.get(), 22));
+		if (buttonID == 1)
+			TradeProcedure.execute(entity, new ItemStack(PowerstonetoolsModItems.AIRESSENCE.get()), new ItemStack(PowerstonetoolsModItems.DRAGONSTEELCOIN.get(), 14));
+		if (buttonID == 2)
+			TradeProcedure.execute(entity, new ItemStack(PowerstonetoolsModItems.NATURESSENCE.get()), new ItemStack(PowerstonetoolsModItems.DRAGONSTEELCOIN.get()));
+		if (buttonID == 3)
+			TradeProcedure.execute(entity, new ItemStack(PowerstonetoolsModItems.WURZELNDES_ENERGIEBAUM.get()), new ItemStack(PowerstonetoolsModItems.DRAGONSTEELCOIN.get()));
+		if (buttonID == 4)
+			TradeProcedure.execute(entity, new ItemStack(Items.COAL), new ItemStack(PowerstonetoolsModItems.DRAGONSTEELCOIN.get(), 10));
+		if (buttonID == 5)
+			TradeProcedure.execute(entity, new ItemStack(Items.DIAMOND), new ItemStack(PowerstonetoolsModItems.DRAGONSTEELCOIN.get(), 20));
+		if (buttonID == 6)
+			TradeProcedure.execute(entity, new ItemStack(PowerstonetoolsModItems.POWEREDLEATHER.get()), new ItemStack(PowerstonetoolsModItems.DRAGONSTEELCOIN.get(), 7));
 		if (buttonID == 7)
 			OpenguiProcedure.execute(entity, x, y, z, PowerstonetoolsModMenus.TRADESELL_2.get());
 		if (buttonID == 8)

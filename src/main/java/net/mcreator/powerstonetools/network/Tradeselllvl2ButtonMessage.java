@@ -35,7 +35,9 @@ public record Tradeselllvl2ButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Ids 0 to 6 are the trade rows, not handled here yet; the others open the pages they name.
+		// Ids 0 to 6 are the trade rows of Tradesell; the others open the pages they name.
+		if (buttonID < 7)
+			TradesellButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 		if (buttonID == 7)
 			OpenguiProcedure.execute(entity, x, y, z, PowerstonetoolsModMenus.TRADESELL_2LVL_2.get());
 		if (buttonID == 8)
