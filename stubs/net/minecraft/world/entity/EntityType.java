@@ -16,13 +16,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(null, MobCategory.MISC).sized(0.25f, 0.25f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final ResourceKey<EntityType<?>> id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> id) {
+	private EntityType(EntityFactory<T> factory, float width, float height, ResourceKey<EntityType<?>> id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -47,10 +45,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -70,12 +64,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -89,7 +81,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> id) {
-			return new EntityType<>(factory, category, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

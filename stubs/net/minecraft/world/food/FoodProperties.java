@@ -1,11 +1,10 @@
 // Stand-in (see HOST.md) for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -17,13 +16,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
 		}
 	}
 }

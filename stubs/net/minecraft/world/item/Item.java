@@ -22,13 +22,11 @@ public class Item implements ItemLike {
 	private final ResourceKey<Item> id;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.id = properties.id;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.food = properties.food;
 	}
 
 	/** Right-click with the item in hand; the game calls it on both sides. */
@@ -59,10 +57,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties getFood() {
-		return food;
-	}
-
 	@Override
 	public String toString() {
 		return id == null ? "unregistered" : id.location().toString();
@@ -72,7 +66,6 @@ public class Item implements ItemLike {
 		ResourceKey<Item> id;
 		int maxStackSize = 64;
 		int maxDamage;
-		FoodProperties food;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -89,8 +82,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Eating is not part of the stand-in. */
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

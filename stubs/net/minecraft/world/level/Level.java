@@ -32,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	protected long dayTime;
-	protected long gameTime;
 	protected boolean raining, thundering;
 	/** Particles this level showed (client) or sent to players (server), for a run to read. */
 	public final Map<ParticleOptions, Integer> particleCounts = new HashMap<>();
@@ -129,10 +128,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public boolean isRaining() {
 		return raining;
 	}
@@ -143,7 +138,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: time goes on and every entity ticks; removed entities leave the level. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity entity : getAllEntities())
 			if (!entity.isRemoved())

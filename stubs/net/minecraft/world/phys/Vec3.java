@@ -24,8 +24,4 @@ public record Vec3(double x, double y, double z) {
 		double length = length();
 		return length < 1.0E-5 ? ZERO : scale(1 / length);
 	}
-
-	public double distanceTo(Vec3 other) {
-		return add(-other.x, -other.y, -other.z).length();
-	}
 }

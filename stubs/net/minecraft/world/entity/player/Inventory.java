@@ -15,7 +15,6 @@ public class Inventory {
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public final Player player;
 	public int selected;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -66,11 +65,7 @@ public class Inventory {
 		return count;
 	}
 
+	/** Marks the inventory to be saved and sent to the client; the stand-in saves and sends nothing. */
 	public void setChanged() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
 	}
 }

@@ -13,18 +13,15 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private ItemStack pickupItemStack;
 	private double baseDamage = 2.0;
 	private boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		this.pickupItemStack = getDefaultPickupItem();
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		super(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
 		setPos(x, y, z);
 	}
 
@@ -35,10 +32,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public Entity getOwner() {
 		return owner;
-	}
-
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
 	}
 
 	public void setBaseDamage(double baseDamage) {

@@ -1,24 +1,9 @@
-// Stand-in (see HOST.md) for Minecraft's Potion: a named list of effects.
+// Stand-in (see HOST.md) for Minecraft's Potion: a named list of effects; brewing is not part of the stand-in.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
-
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in (see HOST.md) for Minecraft's ArmorMaterial.
+// Stand-in (see HOST.md) for Minecraft's ArmorMaterial: its durability multiplier.
 package net.minecraft.world.item.equipment;
 
-import java.util.Map;
-
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, float toughness, float knockbackResistance) {
+public record ArmorMaterial(int durability) {
 }

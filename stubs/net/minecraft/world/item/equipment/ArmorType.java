@@ -1,21 +1,13 @@
-// Stand-in (see HOST.md) for Minecraft's ArmorType: the slot of an armour piece and its durability share.
+// Stand-in (see HOST.md) for Minecraft's ArmorType: an armour piece's share of its material's durability.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
-	private final EquipmentSlot slot;
 	private final int unitDurability;
 
-	ArmorType(EquipmentSlot slot, int unitDurability) {
-		this.slot = slot;
+	ArmorType(int unitDurability) {
 		this.unitDurability = unitDurability;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
 	}
 
 	public int getDurability(int multiplier) {

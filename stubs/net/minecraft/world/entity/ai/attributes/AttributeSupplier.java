@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return baseValues.containsKey(attribute.value());
-	}
-
 	public double getBaseValue(Holder<Attribute> attribute) {
 		Double value = baseValues.get(attribute.value());
 		if (value == null)

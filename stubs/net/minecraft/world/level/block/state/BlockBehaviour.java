@@ -24,7 +24,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
-		float destroyTime, explosionResistance;
 		boolean canOcclude = true, hasCollision = true, hasLootTable = true;
 
 		public static Properties of() {
@@ -36,9 +35,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Hardness and blast resistance: the stand-in breaks blocks at once and has no explosions. */
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

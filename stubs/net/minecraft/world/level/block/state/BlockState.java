@@ -29,10 +29,6 @@ public class BlockState {
 		return owner.properties.canOcclude;
 	}
 
-	public float getDestroySpeed() {
-		return owner.properties.destroyTime;
-	}
-
 	public boolean hasLootTable() {
 		return owner.properties.hasLootTable;
 	}

@@ -18,16 +18,10 @@ public abstract class PlayerXpEvent extends Event {
 	}
 
 	public static class XpChange extends PlayerXpEvent implements ICancellableEvent {
-		private final int amount;
 		private boolean canceled;
 
 		public XpChange(Player player, int amount) {
 			super(player);
-			this.amount = amount;
-		}
-
-		public int getAmount() {
-			return amount;
 		}
 
 		@Override
