@@ -18,6 +18,7 @@ import net.mcreator.powerstonetools.init.PowerstonetoolsModMobEffects;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
@@ -155,7 +157,8 @@ class ProcedureStartersTest {
 		assertEquals(power, level.getBlockState(water.offset(2, 0, 0)).getBlock());
 		assertEquals(250, level.particleCounts.get(ParticleTypes.NAUTILUS));
 		// A power block placed next to the water later is charged through the neighbour update.
-		level.setBlock(water.above(), power.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(power));
+		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, water, Direction.UP));
 		assertEquals(charged, level.getBlockState(water.above()).getBlock());
 		assertEquals(500, level.particleCounts.get(ParticleTypes.NAUTILUS));
 	}
