@@ -1,0 +1,10 @@
+// Stand-in (see HOST.md) for Minecraft's HurtByTargetGoal: the mob targets whoever last hurt it (kept, not run).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+}
