@@ -18,7 +18,11 @@ import net.mcreator.powerstonetools.init.PowerstonetoolsModItems;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
 import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
 import net.mcreator.powerstonetools.world.inventory.InventorybeaconguiMenu;
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.MinecraftServer;
@@ -185,17 +189,30 @@ class ScreensTest {
 		assertEquals(1000, player.serverLevel().getDayTime());
 	}
 
+	private static void pressR() {
+		KeyMapping.set(InputConstants.KEY_R, true);
+		KeyMapping.set(InputConstants.KEY_R, false);
+	}
+
 	@Test
-	void orbSwitchesChangeOnlyTheHeldOrbOfTheirKind() {
+	void rOpensTheHeldOrbsSwitchWhichChangesOnlyTheHeldOrbOfItsKind() {
+		pressR();
+		assertNull(screen());
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.SPEEDORB.get()));
-		open(PowerstonetoolsModMenus.SPEEDSWITCHNEU);
+		pressR();
 		assertPage(SpeedswitchneuScreen.class);
 		press("mode 2");
 		assertEquals(PowerstonetoolsModItems.SPEEDORBMODE_2.get(), player.getMainHandItem().getItem());
 		open(PowerstonetoolsModMenus.JUMPSWWITCHNEU);
 		press("switch:elevatormode");
 		assertEquals(PowerstonetoolsModItems.SPEEDORBMODE_2.get(), player.getMainHandItem().getItem());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()));
+		pressR();
+		assertPage(AdvancedSpeedswitchneuScreen.class);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORB.get()));
+		pressR();
+		assertPage(JumpswwitchneuScreen.class);
 		press("switch:elevatormode");
 		assertEquals(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get(), player.getOffhandItem().getItem());
 	}
@@ -211,14 +228,17 @@ class ScreensTest {
 	}
 
 	@Test
-	void tradeBookAndTradePagesLeadToEachOther() {
-		use(PowerstonetoolsModItems.BOOKOFDASTTRADES);
+	void dastmanTradePagesLeadToEachOther() {
+		Entity dastman = PowerstonetoolsModEntities.DASTMAN.get().spawn(player.serverLevel(), new BlockPos(2, 64, 0), EntitySpawnReason.COMMAND);
+		dastman.interact(player, InteractionHand.MAIN_HAND);
 		assertPage(TradeScreen.class);
 		for (var step : List.of(List.of("sell items", TradesellScreen.class), List.of("sell overworldstuff", Tradesell2Screen.class), List.of("buy recources", TradeScreen.class))) {
 			press((String) step.get(0));
 			assertPage((Class<?>) step.get(1));
 		}
-		open(PowerstonetoolsModMenus.TRADELVL_2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.BOOKOFDASTTRADES.get()));
+		dastman.interact(player, InteractionHand.MAIN_HAND);
+		assertPage(Tradelvl2Screen.class);
 		for (var step : List.of(List.of("buy equipment", BuyequipmentguiScreen.class), List.of("sell items", Tradeselllvl2Screen.class), List.of("sell overworldstuff", Tradesell2lvl2Screen.class),
 				List.of("buy equipment", BuyequipmentguiScreen.class), List.of("buy recources", Tradelvl2Screen.class))) {
 			press((String) step.get(0));

@@ -1,12 +1,18 @@
 package net.mcreator.powerstonetools.entity;
 
 import net.mcreator.powerstonetools.init.PowerstonetoolsModEntities;
+import net.mcreator.powerstonetools.init.PowerstonetoolsModItems;
+import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
+import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -21,7 +27,9 @@ public class DastmanEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		// It attacks only who hurt it first, and hunts dast donkeys (the guide, Biomes page 2).
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, DastdonkeyEntity.class, false));
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
@@ -37,6 +45,16 @@ public class DastmanEntity extends Monster implements RangedAttackMob {
 		double dz = target.getZ() - this.getZ();
 		entityarrow.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.1, dz, 1.6F, 0);
 		this.level().addFreshEntity(entityarrow);
+	}
+
+	/**
+	 * Right-clicked it trades; with the book of dast trades in that hand it shows the level 2 trades.
+	 */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		OpenguiProcedure.execute(sourceentity, this.getX(), this.getY(), this.getZ(),
+				(sourceentity.getItemInHand(hand).getItem() == PowerstonetoolsModItems.BOOKOFDASTTRADES.get() ? PowerstonetoolsModMenus.TRADELVL_2 : PowerstonetoolsModMenus.TRADE).get());
+		return InteractionResult.SUCCESS;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

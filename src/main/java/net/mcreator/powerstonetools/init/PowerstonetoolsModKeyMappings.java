@@ -13,8 +13,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class PowerstonetoolsModKeyMappings {
 	/**
-	 * The guide's "press R while wearing this armor": the press, not the release, asks the server
-	 * to start ghost mode.
+	 * The guide's "press R while wearing this armor" and "press R to choose the speed level": the
+	 * press, not the release, asks the server to start ghost mode and open the held orb's switch.
 	 */
 	public static final KeyMapping GHOSTMODE = new KeyMapping("key.powerstonetools.ghostmode", InputConstants.KEY_R, "key.categories.powerstonetools") {
 		private boolean isDownOld = false;

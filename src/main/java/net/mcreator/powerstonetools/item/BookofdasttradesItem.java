@@ -1,21 +1,9 @@
 package net.mcreator.powerstonetools.item;
 
-import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
-import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 
 public class BookofdasttradesItem extends Item {
 	public BookofdasttradesItem(Item.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		OpenguiProcedure.execute(entity, entity.getX(), entity.getY(), entity.getZ(), PowerstonetoolsModMenus.TRADE.get());
-		return InteractionResult.SUCCESS;
 	}
 }

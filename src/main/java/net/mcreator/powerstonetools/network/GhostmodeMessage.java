@@ -2,6 +2,7 @@ package net.mcreator.powerstonetools.network;
 
 import net.mcreator.powerstonetools.PowerstonetoolsMod;
 import net.mcreator.powerstonetools.procedures.GhostmodePProcedure;
+import net.mcreator.powerstonetools.procedures.OrbswitchguiProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -14,7 +15,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * Sent by the ghost mode key; eventType 0 is a press.
+ * Sent by the ghost mode key (R), which also opens the held orb's switch screen; eventType 0 is a
+ * press.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GhostmodeMessage(int eventType) implements CustomPacketPayload {
@@ -37,6 +39,7 @@ public record GhostmodeMessage(int eventType) implements CustomPacketPayload {
 	public static void pressAction(Player entity, int type) {
 		if (type == 0) {
 			GhostmodePProcedure.execute(entity);
+			OrbswitchguiProcedure.execute(entity);
 		}
 	}
 
