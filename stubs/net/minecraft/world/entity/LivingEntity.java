@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -113,6 +114,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void setArrowCount(int arrowCount) {
 		this.arrowCount = arrowCount;
+	}
+
+	/** Landing after a fall: the first three blocks are safe, each block beyond takes one health (times the multiplier). */
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		float damage = (fallDistance - 3) * multiplier;
+		if (damage <= 0)
+			return false;
+		setHealth(getHealth() - damage);
+		return true;
 	}
 
 	/** On the server each effect counts down; one that runs out posts MobEffectEvent.Expired, then goes. */

@@ -32,6 +32,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 /** Mobs spawn and shoot, the ranged items shoot, and the client registers what draws them. */
@@ -75,6 +76,8 @@ class MobsAndProjectilesTest {
 
 	@Test
 	void dastmanShootsAShurikenThatHurtsItsTarget() {
+		level.setBlock(new BlockPos(10, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(10, 63, 6), Blocks.STONE.defaultBlockState(), 3);
 		DastmanEntity dastman = PowerstonetoolsModEntities.DASTMAN.get().spawn(level, new BlockPos(10, 64, 0), EntitySpawnReason.COMMAND);
 		PowerstonemanEntity target = PowerstonetoolsModEntities.POWERSTONEMAN.get().spawn(level, new BlockPos(10, 64, 6), EntitySpawnReason.COMMAND);
 		dastman.performRangedAttack(target, 1f);
@@ -112,6 +115,37 @@ class MobsAndProjectilesTest {
 			assertSame(player, ((AbstractArrow) shot.get(0)).getOwner());
 			assertTrue(shot.get(0).getDeltaMovement().z() > 1, () -> shooter[0] + " shoots where the player looks");
 		}
+	}
+
+	@Test
+	void aLandedShotOfARangedItemGivesThePlayerNothing() {
+		level.setBlock(new BlockPos(0, 60, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.setXRot(90);
+		for (Item weapon : List.of(PowerstonetoolsModItems.TP_ORB.get(), PowerstonetoolsModItems.EXPLOSIONBOW.get(), PowerstonetoolsModItems.DRAGONSTEELSHRUIKENSHOOTER.get(),
+				PowerstonetoolsModItems.VERSUCH.get(), PowerstonetoolsModItems.STUNSHOT.get(), PowerstonetoolsModItems.BRIDEEGGSHOOTER.get())) {
+			weapon.use(level, player, InteractionHand.MAIN_HAND);
+			AbstractArrow shot = (AbstractArrow) level.getAllEntities().stream().filter(entity -> entity instanceof AbstractArrow && !entity.isRemoved()).findFirst().get();
+			for (int i = 0; i < 5; i++)
+				server.tickServer();
+			assertEquals(Vec3.ZERO, shot.getDeltaMovement(), () -> weapon + " shot landed");
+			shot.playerTouch(player);
+			assertTrue(player.getInventory().items.stream().allMatch(ItemStack::isEmpty), () -> weapon + " shot gave " + player.getInventory().items);
+			shot.discard();
+		}
+	}
+
+	@Test
+	void powerstoneGolemTakesNoFallDamageWhereAPowerstonemanDoes() {
+		level.setBlock(new BlockPos(20, 53, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(22, 53, 0), Blocks.STONE.defaultBlockState(), 3);
+		LivingEntity golem = PowerstonetoolsModEntities.POWERSTONEGOLEM.get().spawn(level, new BlockPos(20, 64, 0), EntitySpawnReason.COMMAND);
+		LivingEntity powerstoneman = PowerstonetoolsModEntities.POWERSTONEMAN.get().spawn(level, new BlockPos(22, 64, 0), EntitySpawnReason.COMMAND);
+		for (int i = 0; i < 40; i++)
+			server.tickServer();
+		assertEquals(new BlockPos(20, 54, 0), golem.blockPosition());
+		assertEquals(new BlockPos(22, 54, 0), powerstoneman.blockPosition());
+		assertEquals(100f, golem.getHealth());
+		assertEquals(13f, powerstoneman.getHealth());
 	}
 
 	@Test

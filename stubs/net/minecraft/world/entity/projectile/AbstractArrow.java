@@ -1,17 +1,23 @@
 // Stand-in (see HOST.md) for Minecraft's AbstractArrow: a projectile with an owner and the stack it gives back. Shot,
 // it flies by its motion each tick (falling unless it has no gravity) and hits the first block or living entity on
-// its path.
+// its path. Landed, a player's touch picks it up when its pickup allows (a player's own shot allows by default).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
+
+	public Pickup pickup = Pickup.DISALLOWED;
 	private Entity owner;
 	private double baseDamage = 2.0;
 	private boolean inGround;
@@ -28,6 +34,8 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, owner.getX(), owner.getY() + 1.5, owner.getZ(), level, pickupItemStack, firedFromWeapon);
 		this.owner = owner;
+		if (owner instanceof Player)
+			pickup = Pickup.ALLOWED;
 	}
 
 	public Entity getOwner() {
@@ -91,6 +99,12 @@ public abstract class AbstractArrow extends Entity {
 	protected void onHitBlock(BlockPos pos) {
 		inGround = true;
 		setDeltaMovement(Vec3.ZERO);
+	}
+
+	/** A player touches the landed arrow: if pickup is allowed and the stack fits, the player takes it and the arrow goes. */
+	public void playerTouch(Player player) {
+		if (inGround && pickup == Pickup.ALLOWED && player.getInventory().add(getDefaultPickupItem().copy()))
+			discard();
 	}
 
 	/** After the arrow hurt a living entity. */

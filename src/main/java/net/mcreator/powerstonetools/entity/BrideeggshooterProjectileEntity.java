@@ -48,6 +48,7 @@ public class BrideeggshooterProjectileEntity extends AbstractArrow implements It
 		Vec3 look = entity.getLookAngle();
 		entityarrow.shoot(look.x(), look.y(), look.z(), power, 0);
 		entityarrow.setBaseDamage(damage);
+		entityarrow.pickup = AbstractArrow.Pickup.DISALLOWED;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

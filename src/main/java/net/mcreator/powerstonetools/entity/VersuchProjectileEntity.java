@@ -40,6 +40,7 @@ public class VersuchProjectileEntity extends AbstractArrow implements ItemSuppli
 		Vec3 look = entity.getLookAngle();
 		entityarrow.shoot(look.x(), look.y(), look.z(), power, 0);
 		entityarrow.setBaseDamage(damage);
+		entityarrow.pickup = AbstractArrow.Pickup.DISALLOWED;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}
