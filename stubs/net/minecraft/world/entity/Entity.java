@@ -5,11 +5,15 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -43,6 +47,10 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
 	}
 
 	public double getX() {
@@ -143,6 +151,28 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	/** Drops the stack as an item entity where this entity is. */
+	public void spawnAtLocation(ServerLevel level, ItemStack stack) {
+		level.addFreshEntity(new ItemEntity(level, x, y, z, stack));
+	}
+
+	/** The entity's save data: what its kind adds (its additional save data). */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	/** Loads save data that saveWithoutId wrote. */
+	public void load(CompoundTag tag) {
+		readAdditionalSaveData(tag);
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	/** A player's right-click on this entity. */

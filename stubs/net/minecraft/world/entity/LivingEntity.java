@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -55,6 +56,16 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDeadOrDying() {
 		return health <= 0;
+	}
+
+	/** Killed (as by /kill): no health left, what it carries drops where it died, and it leaves the level. */
+	public void kill(ServerLevel level) {
+		setHealth(0);
+		dropEquipment(level);
+		discard();
+	}
+
+	protected void dropEquipment(ServerLevel level) {
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

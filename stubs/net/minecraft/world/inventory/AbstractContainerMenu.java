@@ -1,12 +1,16 @@
 // Stand-in (see HOST.md) for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
+	public final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -15,6 +19,11 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> getType() {
 		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
 	}
 
 	public abstract boolean stillValid(Player player);

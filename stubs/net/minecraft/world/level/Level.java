@@ -112,6 +112,14 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	/** The entity with this id in the level, or null. */
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
 	public List<Entity> getAllEntities() {
 		return new ArrayList<>(entities);
 	}

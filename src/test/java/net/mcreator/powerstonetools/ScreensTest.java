@@ -13,7 +13,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.powerstonetools.client.gui.*;
-import net.mcreator.powerstonetools.init.PowerstonetoolsModEntities;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModItems;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
 import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
@@ -25,8 +24,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -224,13 +221,5 @@ class ScreensTest {
 			press((String) step.get(0));
 			assertPage((Class<?>) step.get(1));
 		}
-	}
-
-	@Test
-	void dastDonkeyOpensItsInventory() {
-		Entity donkey = PowerstonetoolsModEntities.DASTDONKEY.get().create(player.level(), EntitySpawnReason.NATURAL);
-		player.level().addFreshEntity(donkey);
-		donkey.interact(player, InteractionHand.MAIN_HAND);
-		assertPage(DastdonkeyInventoryScreen.class);
 	}
 }

@@ -56,6 +56,11 @@ public class Inventory {
 		return slot < armor.size() ? armor.get(slot) : offhand.get(slot - armor.size());
 	}
 
+	/** Slots 0 to 35, the items: the ones a menu shows. */
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
 	/** How many of the item all slots hold together. */
 	public int countItem(Item item) {
 		int count = 0;

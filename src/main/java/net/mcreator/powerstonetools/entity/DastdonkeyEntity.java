@@ -3,6 +3,8 @@ package net.mcreator.powerstonetools.entity;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
 import net.mcreator.powerstonetools.procedures.DasthorsenamejackProcedure;
 import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,10 +16,14 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class DastdonkeyEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(15);
+
 	public DastdonkeyEntity(EntityType<DastdonkeyEntity> type, Level world) {
 		super(type, world);
 	}
@@ -41,7 +47,33 @@ public class DastdonkeyEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		OpenguiProcedure.execute(sourceentity, this.getX(), this.getY(), this.getZ(), PowerstonetoolsModMenus.DASTDONKEY_INVENTORY.get());
+		OpenguiProcedure.execute(sourceentity, this.getX(), this.getY(), this.getZ(), PowerstonetoolsModMenus.DASTDONKEY_INVENTORY.get(), this);
 		return InteractionResult.SUCCESS;
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
+	}
+
+	@Override
+	protected void dropEquipment(ServerLevel serverLevel) {
+		super.dropEquipment(serverLevel);
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty())
+				this.spawnAtLocation(serverLevel, itemstack);
+		}
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT(this.registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		inventory.deserializeNBT(this.registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 }

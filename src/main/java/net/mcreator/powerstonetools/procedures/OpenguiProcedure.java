@@ -1,5 +1,7 @@
 package net.mcreator.powerstonetools.procedures;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,8 +22,18 @@ import net.minecraft.world.inventory.MenuType;
  */
 public class OpenguiProcedure {
 	public static void execute(Entity entity, double x, double y, double z, MenuType<?> menu) {
+		execute(entity, x, y, z, menu, null);
+	}
+
+	/** The same for a menu bound to an entity (the dast donkey's bag): the entity's id follows the position. */
+	public static void execute(Entity entity, double x, double y, double z, MenuType<?> menu, Entity bound) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
+			Consumer<RegistryFriendlyByteBuf> _data = _buf -> {
+				_buf.writeBlockPos(_bpos);
+				if (bound != null)
+					_buf.writeInt(bound.getId());
+			};
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -31,10 +43,10 @@ public class OpenguiProcedure {
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					RegistryFriendlyByteBuf _buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
-					_buf.writeBlockPos(_bpos);
+					_data.accept(_buf);
 					return menu.create(id, inventory, _buf);
 				}
-			}, _buf -> _buf.writeBlockPos(_bpos));
+			}, _data);
 		}
 	}
 }

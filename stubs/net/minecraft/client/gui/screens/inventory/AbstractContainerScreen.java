@@ -41,7 +41,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
 	}
 
-	/** The tooltip of a hovered slot; menus here have no slots to hover. */
+	/** The tooltip of a hovered slot; the stand-in draws none. */
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
