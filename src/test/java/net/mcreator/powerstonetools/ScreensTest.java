@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.powerstonetools.client.gui.*;
+import net.mcreator.powerstonetools.init.PowerstonetoolsModEntities;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModItems;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
 import net.mcreator.powerstonetools.procedures.OpenguiProcedure;
@@ -28,6 +29,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
