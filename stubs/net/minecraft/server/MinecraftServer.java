@@ -2,19 +2,21 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	public MinecraftServer(RegistryAccess registryAccess, Iterable<ResourceKey<Level>> dimensions) {
-		for (ResourceKey<Level> dimension : dimensions)
-			levels.put(dimension, new ServerLevel(this, dimension, registryAccess));
+	/** One level for each dimension, with the ground its generator lays (none where the stand-in makes no terrain). */
+	public MinecraftServer(RegistryAccess registryAccess, Map<ResourceKey<Level>, List<Block>> dimensions) {
+		dimensions.forEach((dimension, ground) -> levels.put(dimension, new ServerLevel(this, dimension, registryAccess, ground)));
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

@@ -14,11 +14,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
@@ -39,6 +43,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -61,7 +66,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	public static final String MOD_PACKAGE = "net/mcreator/powerstonetools";
-	public static final ResourceKey<Level> DAST = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("powerstonetools", "dast"));
 	private static String modId;
 	private static RegistryAccess registryAccess;
 
@@ -117,10 +121,17 @@ public final class ModLoader {
 		return modId;
 	}
 
-	/** Loads the mod, then starts a new integrated server with one player in the overworld, and its client. */
+	/**
+	 * Loads the mod, then starts a new integrated server with one player in the overworld, and its client. Its levels
+	 * are the game's three and one for each dimension file on the class path.
+	 */
 	public static MinecraftServer start() {
 		load();
-		MinecraftServer server = new MinecraftServer(registryAccess, List.of(Level.OVERWORLD, Level.NETHER, Level.END, DAST));
+		Map<ResourceKey<Level>, List<Block>> dimensions = new LinkedHashMap<>();
+		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+			dimensions.put(dimension, List.of());
+		dimensions.putAll(dimensionFiles());
+		MinecraftServer server = new MinecraftServer(registryAccess, dimensions);
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.randomUUID(), "Dev"));
 		player.setPos(0.5, 64, 0.5);
 		server.overworld().addFreshEntity(player);
@@ -154,6 +165,34 @@ public final class ModLoader {
 			if (id.getNamespace().equals(modId))
 				count++;
 		return count;
+	}
+
+	/**
+	 * Each file data/<namespace>/dimension/<path>.json on the class path: the key of its level, and the ground of its
+	 * generator where that is flat (its layers from the bottom up, one block per height).
+	 */
+	private static Map<ResourceKey<Level>, List<Block>> dimensionFiles() {
+		Map<ResourceKey<Level>, List<Block>> dimensions = new LinkedHashMap<>();
+		try {
+			for (URL root : Collections.list(ModLoader.class.getClassLoader().getResources("data"))) {
+				Path base = Paths.get(root.toURI());
+				try (Stream<Path> files = Files.walk(base)) {
+					for (Path file : files.map(base::relativize).filter(path -> path.getNameCount() == 3 && path.getName(1).toString().equals("dimension") && path.toString().endsWith(".json")).toList()) {
+						JsonObject generator = JsonParser.parseString(Files.readString(base.resolve(file))).getAsJsonObject().getAsJsonObject("generator");
+						List<Block> ground = new ArrayList<>();
+						if (generator.get("type").getAsString().equals("minecraft:flat"))
+							for (JsonElement layer : generator.getAsJsonObject("settings").getAsJsonArray("layers"))
+								ground.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(layer.getAsJsonObject().get("block").getAsString()))));
+						dimensions.put(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(file.getName(0).toString(), file.getName(2).toString().replaceAll("\\.json$", ""))), ground);
+					}
+				}
+			}
+			return dimensions;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static List<Class<?>> modClasses() {

@@ -23,6 +23,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private Component customName;
 	private boolean noGravity, shiftKeyDown, removed;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -162,6 +163,26 @@ public abstract class Entity {
 		return true;
 	}
 
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	/** After going through a portal the entity takes none for 300 ticks. */
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	/** Each tick the portal cooldown counts down and every block the entity's box touches acts on it. */
 	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		Level level = this.level;
+		BlockPos from = BlockPos.containing(x - getBbWidth() / 2, y, z - getBbWidth() / 2), to = BlockPos.containing(x + getBbWidth() / 2, y + getBbHeight(), z + getBbWidth() / 2);
+		for (int bx = from.getX(); bx <= to.getX(); bx++)
+			for (int by = from.getY(); by <= to.getY(); by++)
+				for (int bz = from.getZ(); bz <= to.getZ(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.getBlockState(pos).entityInside(level, pos, this);
+				}
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in (see HOST.md) for Minecraft's Level: block states by position (air by default), entities, time,
-// weather and particles, kept as plain data.
+// Stand-in (see HOST.md) for Minecraft's Level: block states by position (air, or a server level's ground, by
+// default), entities, time, weather and particles, kept as plain data.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -62,7 +62,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+		BlockState state = blocks.get(pos);
+		return state != null ? state : generated(pos);
+	}
+
+	/** What the level's generator put at pos and no block has replaced since: air, but for a server level's ground. */
+	protected BlockState generated(BlockPos pos) {
+		return Blocks.AIR.defaultBlockState();
 	}
 
 	/** Flag 1 updates the neighbours; a new block's onPlace runs on the server, as in the game's chunks. */
@@ -71,10 +77,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = getBlockState(pos);
 		if (old == state)
 			return false;
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (!clientSide)
 			state.onPlace(this, pos, old, false);
 		if ((flags & 1) != 0)

@@ -99,18 +99,18 @@ class ProcedureStartersTest {
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++) {
 					cube.add(centre.offset(dx, dy, dz));
-					level.setBlock(centre.offset(dx, dy, dz), PowerstonetoolsModBlocks.POWERBLOCK.get().defaultBlockState(), 3);
+					level.setBlock(centre.offset(dx, dy, dz), PowerstonetoolsModBlocks.DASTSTONE.get().defaultBlockState(), 3);
 				}
 		return cube;
 	}
 
-	/** Counts the dropped power blocks, each of which must lie at the centre. */
+	/** Counts the dropped daststone (its loot table's item), each of which must lie at the centre. */
 	private int dropsAt(BlockPos centre) {
 		int count = 0;
 		for (Entity entity : level.getAllEntities())
 			if (entity instanceof ItemEntity drop) {
 				assertEquals(centre, drop.blockPosition());
-				assertEquals(PowerstonetoolsModItems.POWERBLOCK.get(), drop.getItem().getItem());
+				assertEquals(PowerstonetoolsModItems.DASTSTONE.get(), drop.getItem().getItem());
 				count += drop.getItem().getCount();
 				drop.discard();
 			}
@@ -142,7 +142,7 @@ class ProcedureStartersTest {
 		fillCube(centre);
 		player.gameMode.destroyBlock(centre);
 		assertEquals(Blocks.AIR, level.getBlockState(centre).getBlock());
-		assertEquals(PowerstonetoolsModBlocks.POWERBLOCK.get(), level.getBlockState(centre.above()).getBlock());
+		assertEquals(PowerstonetoolsModBlocks.DASTSTONE.get(), level.getBlockState(centre.above()).getBlock());
 		assertEquals(0, dropsAt(centre));
 	}
 

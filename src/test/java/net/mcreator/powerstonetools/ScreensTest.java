@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.powerstonetools.client.gui.*;
+import net.mcreator.powerstonetools.init.PowerstonetoolsModBlocks;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModEntities;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModItems;
 import net.mcreator.powerstonetools.init.PowerstonetoolsModMenus;
@@ -21,6 +22,10 @@ import net.mcreator.powerstonetools.world.inventory.InventorybeaconguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -155,12 +160,18 @@ class ScreensTest {
 	void dimensionStickMovesThePlayerKeepingItsCoordinates() {
 		use(PowerstonetoolsModItems.NETHERSTICK);
 		assertPage(DimensticckkScreen.class);
-		for (var target : List.of(List.of("nether", Level.NETHER), List.of("end", Level.END), List.of("dast", ModLoader.DAST), List.of("overworld", Level.OVERWORLD))) {
+		ResourceKey<Level> dast = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("powerstonetools:dast"));
+		for (var target : List.of(List.of("nether", Level.NETHER), List.of("end", Level.END), List.of("dast", dast), List.of("overworld", Level.OVERWORLD))) {
 			press((String) target.get(0));
 			assertEquals(target.get(1), player.level().dimension());
 			assertTrue(player.serverLevel().players().contains(player));
 			assertEquals(64, player.getY());
 		}
+		// The dast is the level of the mod's dimension file: dast dirt over daststone, from the floor up to y 63.
+		ServerLevel level = server.getLevel(dast);
+		assertEquals(PowerstonetoolsModBlocks.ERDEDERVERGESSENEN_WELT.get(), level.getBlockState(new BlockPos(0, 63, 0)).getBlock());
+		assertEquals(PowerstonetoolsModBlocks.DASTSTONE.get(), level.getBlockState(new BlockPos(0, -64, 0)).getBlock());
+		assertTrue(level.getBlockState(new BlockPos(0, 64, 0)).isAir());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -39,6 +40,10 @@ public class BlockState {
 
 	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, boolean movedByPiston) {
 		owner.neighborChanged(this, level, pos, neighborBlock, null, movedByPiston);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		owner.entityInside(this, level, pos, entity);
 	}
 
 	@Override
