@@ -1,13 +1,12 @@
 package net.mcreator.powerstonetools.network;
 
 import net.mcreator.powerstonetools.PowerstonetoolsMod;
+import net.mcreator.powerstonetools.block.DastPortalBlock;
 import net.mcreator.powerstonetools.procedures.ChangedimensionProcedure;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,7 +43,7 @@ public record DimensticckkButtonMessage(int buttonID, int x, int y, int z) imple
 		if (buttonID == 2)
 			ChangedimensionProcedure.execute(entity, Level.END);
 		if (buttonID == 3)
-			ChangedimensionProcedure.execute(entity, ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(PowerstonetoolsMod.MODID, "dast")));
+			ChangedimensionProcedure.execute(entity, DastPortalBlock.DAST);
 	}
 
 	@SubscribeEvent
