@@ -9,7 +9,6 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> BY_KEY = new HashMap<>();
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		BY_KEY.computeIfAbsent(keyCode, code -> new ArrayList<>()).add(this);
@@ -21,11 +20,7 @@ public class KeyMapping {
 			mapping.setDown(down);
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
+	/** The key went down or up; a mod's mapping acts on it. */
 	public void setDown(boolean down) {
-		isDown = down;
 	}
 }

@@ -41,10 +41,10 @@ public class Registry<T> {
 		return byId.keySet();
 	}
 
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
+	public Holder<T> getOrThrow(ResourceKey<T> id) {
 		T value = byId.get(id.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + id.location());
-		return new Holder.Reference<>(id, value);
+		return Holder.direct(value);
 	}
 }

@@ -27,11 +27,6 @@ public class LocalPlayer extends Player {
 		return gameMode() == GameType.CREATIVE;
 	}
 
-	@Override
-	public boolean isSpectator() {
-		return gameMode() == GameType.SPECTATOR;
-	}
-
 	/** Tells the server to close its menu, then closes the client's menu and screen. */
 	@Override
 	public void closeContainer() {

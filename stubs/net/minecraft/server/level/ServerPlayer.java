@@ -38,11 +38,6 @@ public class ServerPlayer extends Player {
 		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
 	}
 
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
-	}
-
 	/** Makes the server menu, then sends its type, id and extra data to the client, which opens its screen. */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != null)

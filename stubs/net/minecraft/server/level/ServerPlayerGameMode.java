@@ -31,14 +31,13 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block at pos: NeoForge's BreakEvent goes first and may stop it; the block goes, and
+	 * The player breaks the block at pos: NeoForge's BreakEvent goes first; the block goes, and
 	 * outside creative it drops its items and the held item's mineBlock runs.
 	 */
 	public boolean destroyBlock(BlockPos pos) {
 		ServerLevel level = player.serverLevel();
 		BlockState state = level.getBlockState(pos);
-		if (NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player)).isCanceled())
-			return false;
+		NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
 		boolean removed = level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		if (gameModeForPlayer == GameType.CREATIVE)
 			return removed;

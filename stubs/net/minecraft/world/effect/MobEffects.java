@@ -3,8 +3,6 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class MobEffects {
@@ -14,6 +12,6 @@ public class MobEffects {
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category, int color) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
-		return new Holder.Reference<>(ResourceKey.create(Registries.MOB_EFFECT, id), BuiltInRegistries.MOB_EFFECT.register(id, new MobEffect(category, color)));
+		return Holder.direct(BuiltInRegistries.MOB_EFFECT.register(id, new MobEffect(category, color)));
 	}
 }

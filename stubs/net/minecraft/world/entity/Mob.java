@@ -1,5 +1,5 @@
 // Stand-in (see HOST.md) for Minecraft's Mob: a living entity with AI goals and a right-click interaction, moved by
-// the server: it falls unless it has no gravity, and lands on the first block below it.
+// the server: it falls unless it has no gravity, and lands on the first block below it that blocks motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -56,7 +56,7 @@ public abstract class Mob extends LivingEntity {
 		Vec3 motion = getDeltaMovement();
 		double speed = (motion.y() - 0.08) * 0.98, to = getY() + speed;
 		for (int y = (int) Math.floor(getY()) - 1; y >= Math.floor(to); y--)
-			if (!level().getBlockState(BlockPos.containing(getX(), y, getZ())).isAir()) {
+			if (level().getBlockState(BlockPos.containing(getX(), y, getZ())).blocksMotion()) {
 				causeFallDamage(fallDistance + (float) (getY() - y - 1), 1, new DamageSource());
 				fallDistance = 0;
 				setPos(getX(), y + 1, getZ());

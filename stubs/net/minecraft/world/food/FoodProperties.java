@@ -1,23 +1,18 @@
-// Stand-in (see HOST.md) for Minecraft's FoodProperties.
+// Stand-in (see HOST.md) for Minecraft's FoodProperties; nothing is eaten in the stand-in, so it holds no values.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public final class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
+			return new FoodProperties();
 		}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in (see HOST.md) for Minecraft's AxeItem.
+// Stand-in (see HOST.md) for Minecraft's AxeItem: its material sets the durability.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, attackDamage, attackSpeed, properties);
+		super(properties.durability(material.durability()));
 	}
 }

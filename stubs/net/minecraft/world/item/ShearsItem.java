@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class ShearsItem extends Item {
 	public ShearsItem(Item.Properties properties) {
-		super(properties.durability(238));
+		super(properties);
 	}
 }

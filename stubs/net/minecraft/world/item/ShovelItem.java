@@ -1,8 +1,8 @@
-// Stand-in (see HOST.md) for Minecraft's ShovelItem.
+// Stand-in (see HOST.md) for Minecraft's ShovelItem: its material sets the durability.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends Item {
 	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, attackDamage, attackSpeed, properties);
+		super(properties.durability(material.durability()));
 	}
 }

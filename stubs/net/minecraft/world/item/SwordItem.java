@@ -1,8 +1,8 @@
-// Stand-in (see HOST.md) for Minecraft's SwordItem.
+// Stand-in (see HOST.md) for Minecraft's SwordItem: its material sets the durability.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, attackDamage, attackSpeed, properties);
+		super(properties.durability(material.durability()));
 	}
 }

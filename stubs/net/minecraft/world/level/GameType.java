@@ -2,9 +2,5 @@
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-
-	public boolean isCreative() {
-		return this == CREATIVE;
-	}
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
 }

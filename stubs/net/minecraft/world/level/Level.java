@@ -46,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}

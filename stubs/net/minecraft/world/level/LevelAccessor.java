@@ -15,7 +15,5 @@ public interface LevelAccessor {
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	boolean isClientSide();
-
 	RegistryAccess registryAccess();
 }

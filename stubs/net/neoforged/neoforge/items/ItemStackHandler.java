@@ -21,7 +21,6 @@ public class ItemStackHandler implements IItemHandler {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.size();
 	}

@@ -80,8 +80,7 @@ class ScreensTest {
 	private static List<String> texts() {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
-		List<String> texts = new ArrayList<>();
-		graphics.strings.forEach(string -> texts.add(string.text()));
+		List<String> texts = new ArrayList<>(graphics.strings);
 		Minecraft.getInstance().screen.children().forEach(child -> texts.add(((Button) child).getMessage().getString()));
 		return texts;
 	}

@@ -1,14 +1,12 @@
-// Stand-in (see HOST.md) for Minecraft's PartPose: a part's offset from its parent and its rotation (radians).
+// Stand-in (see HOST.md) for Minecraft's PartPose: a part's offset and rotation (nothing is drawn, so none is kept).
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = offset(0, 0, 0);
-
+public final class PartPose {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -5,17 +5,12 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected final float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract S createRenderState();
 
+	/** Fills the state from the entity before a frame; the stand-in draws none. */
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
 	}
 }

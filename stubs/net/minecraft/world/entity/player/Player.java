@@ -45,12 +45,9 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean isCreative();
 
-	public abstract boolean isSpectator();
-
 	/** Gaining experience posts NeoForge's PlayerXpEvent.XpChange first. */
 	public void giveExperiencePoints(int amount) {
-		if (NeoForge.EVENT_BUS.post(new PlayerXpEvent.XpChange(this, amount)).isCanceled())
-			return;
+		NeoForge.EVENT_BUS.post(new PlayerXpEvent.XpChange(this, amount));
 		totalExperience += amount;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in (see HOST.md) for Minecraft's Enchantment; enchantments are data, so it holds only its name.
+// Stand-in (see HOST.md) for Minecraft's Enchantment; enchantments are data, known here only by their keys.
 package net.minecraft.world.item.enchantment;
 
-public record Enchantment(String name) {
+public final class Enchantment {
 }

@@ -11,6 +11,6 @@ public class Enchantments {
 
 	/** Fills a level's enchantment registry, as the game's data pack does. */
 	public static void bootstrap(Registry<Enchantment> registry) {
-		registry.register(MENDING.location(), new Enchantment("mending"));
+		registry.register(MENDING.location(), new Enchantment());
 	}
 }

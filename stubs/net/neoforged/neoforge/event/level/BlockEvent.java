@@ -1,4 +1,4 @@
-// Stand-in (see HOST.md) for NeoForge's BlockEvent; BreakEvent (cancelable) is posted on the game bus when a player
+// Stand-in (see HOST.md) for NeoForge's BlockEvent; BreakEvent is posted on the game bus when a player
 // is about to break a block.
 package net.neoforged.neoforge.event.level;
 
@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class BlockEvent extends Event {
 	private final LevelAccessor level;
@@ -25,9 +24,8 @@ public abstract class BlockEvent extends Event {
 		return pos;
 	}
 
-	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
+	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private boolean canceled;
 
 		public BreakEvent(LevelAccessor level, BlockPos pos, Player player) {
 			super(level, pos);
@@ -36,16 +34,6 @@ public abstract class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		@Override
-		public void setCanceled(boolean canceled) {
-			this.canceled = canceled;
-		}
-
-		@Override
-		public boolean isCanceled() {
-			return canceled;
 		}
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected final Inventory playerInventory;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
@@ -17,8 +15,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
-		this.playerInventory = playerInventory;
 	}
 
 	@Override

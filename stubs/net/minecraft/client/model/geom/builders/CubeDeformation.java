@@ -1,5 +1,7 @@
-// Stand-in (see HOST.md) for Minecraft's CubeDeformation: how far a box is grown on each side.
+// Stand-in (see HOST.md) for Minecraft's CubeDeformation: how far a box is grown on each side (nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
+public final class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }

@@ -5,19 +5,16 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake(texWidth, texHeight);
+		return mesh.getRoot().bake();
 	}
 }

@@ -1,16 +1,7 @@
-// Stand-in (see HOST.md) for Minecraft's GoalSelector: a mob's goals with their priorities (kept, not run).
+// Stand-in (see HOST.md) for Minecraft's GoalSelector: a mob's goals with their priorities (the stand-in runs no AI).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public record WrappedGoal(int priority, Goal goal) {
-	}
-
-	private final List<WrappedGoal> availableGoals = new ArrayList<>();
-
 	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (see HOST.md) for Minecraft's MeleeAttackGoal: the mob walks to its target and hits it (kept, not run).
+// Stand-in (see HOST.md) for Minecraft's MeleeAttackGoal: the mob walks to its target and hits it (the stand-in runs no AI).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -28,16 +27,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		ResourceKey<Block> id;
 		boolean canOcclude = true, hasCollision = true, hasLootTable = true;
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
 		}
 
 		/** Hardness and blast resistance: the stand-in breaks blocks at once and has no explosions. */

@@ -26,6 +26,11 @@ public class BlockState {
 		return owner == Blocks.AIR;
 	}
 
+	/** Whether an entity stops on it, where one without collision (a flower, a fluid, a portal) lets it through. */
+	public boolean blocksMotion() {
+		return owner.properties.hasCollision;
+	}
+
 	public boolean canOcclude() {
 		return owner.properties.canOcclude;
 	}

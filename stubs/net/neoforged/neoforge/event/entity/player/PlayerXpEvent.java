@@ -4,7 +4,6 @@ package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class PlayerXpEvent extends Event {
 	private final Player player;
@@ -17,21 +16,9 @@ public abstract class PlayerXpEvent extends Event {
 		return player;
 	}
 
-	public static class XpChange extends PlayerXpEvent implements ICancellableEvent {
-		private boolean canceled;
-
+	public static class XpChange extends PlayerXpEvent {
 		public XpChange(Player player, int amount) {
 			super(player);
-		}
-
-		@Override
-		public void setCanceled(boolean canceled) {
-			this.canceled = canceled;
-		}
-
-		@Override
-		public boolean isCanceled() {
-			return canceled;
 		}
 	}
 }

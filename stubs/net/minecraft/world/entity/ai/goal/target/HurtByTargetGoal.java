@@ -1,4 +1,4 @@
-// Stand-in (see HOST.md) for Minecraft's HurtByTargetGoal: the mob targets whoever last hurt it (kept, not run).
+// Stand-in (see HOST.md) for Minecraft's HurtByTargetGoal: the mob targets whoever last hurt it (the stand-in runs no AI).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;

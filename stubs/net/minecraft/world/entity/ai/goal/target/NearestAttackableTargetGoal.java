@@ -1,4 +1,5 @@
-// Stand-in (see HOST.md) for Minecraft's NearestAttackableTargetGoal: the mob targets the nearest entity of a class.
+// Stand-in (see HOST.md) for Minecraft's NearestAttackableTargetGoal: the mob targets the nearest entity of a class
+// (the stand-in runs no AI).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,13 +7,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final Mob mob;
-	private final Class<T> targetType;
-	private final boolean mustSee;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.mob = mob;
-		this.targetType = targetType;
-		this.mustSee = mustSee;
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in (see HOST.md) for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public final class BlockSetType {
+	public static final BlockSetType OAK = new BlockSetType();
 }
