@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
@@ -37,12 +38,13 @@ public class ServerPlayerGameMode {
 	public boolean destroyBlock(BlockPos pos) {
 		ServerLevel level = player.serverLevel();
 		BlockState state = level.getBlockState(pos);
+		BlockEntity blockEntity = level.getBlockEntity(pos);
 		NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
 		boolean removed = level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		if (gameModeForPlayer == GameType.CREATIVE)
 			return removed;
 		if (removed)
-			Block.dropResources(state, level, pos, null);
+			Block.dropResources(state, level, pos, blockEntity);
 		ItemStack held = player.getMainHandItem();
 		held.getItem().mineBlock(held, level, state, pos, player);
 		return removed;

@@ -1,7 +1,10 @@
-// Stand-in (see HOST.md) for Minecraft's ItemStack: an item, a count, damage and enchantment levels.
+// Stand-in (see HOST.md) for Minecraft's ItemStack: an item, a count, damage, enchantment levels and the items a
+// container item holds.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -20,6 +23,8 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	/** The items a container item (a shulker box) holds. */
+	public final List<ItemStack> contents = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -68,6 +73,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.contents.addAll(contents);
 		return copy;
 	}
 

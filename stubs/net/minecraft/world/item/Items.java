@@ -21,6 +21,7 @@ public class Items {
 	public static final Item COOKED_MUTTON = register("cooked_mutton");
 	public static final Item SPRUCE_LOG = register(Blocks.SPRUCE_LOG);
 	public static final Item IRON_BARS = register(Blocks.IRON_BARS);
+	public static final Item SHULKER_BOX = register(Blocks.SHULKER_BOX);
 
 	private static Item register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

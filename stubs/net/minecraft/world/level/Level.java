@@ -1,5 +1,5 @@
 // Stand-in (see HOST.md) for Minecraft's Level: block states by position (air, or a server level's ground, by
-// default), entities, time, weather and particles, kept as plain data.
+// default), block entities, time, weather and particles, kept as plain data.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -29,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final RegistryAccess registryAccess;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	protected long dayTime;
@@ -70,13 +72,27 @@ public abstract class Level implements LevelAccessor {
 		return Blocks.AIR.defaultBlockState();
 	}
 
-	/** Flag 1 updates the neighbours; a new block's onPlace runs on the server, as in the game's chunks. */
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	/**
+	 * Flag 1 updates the neighbours; a new block's onPlace runs on the server, as in the game's chunks. Another block
+	 * in its place ends the old one's block entity.
+	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			blockEntities.remove(pos);
 		if (!clientSide)
 			state.onPlace(this, pos, old, false);
 		if ((flags & 1) != 0)
@@ -93,7 +109,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.isAir())
 			return false;
 		if (dropBlock)
-			Block.dropResources(state, this, pos, null);
+			Block.dropResources(state, this, pos, getBlockEntity(pos));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 

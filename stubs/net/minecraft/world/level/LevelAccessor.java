@@ -4,10 +4,13 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
+
+	BlockEntity getBlockEntity(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 

@@ -32,11 +32,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.ShulkerBoxBlockEntity;
 import net.neoforged.fml.ModLoader;
 
 /** The orbs, tools, armour, blocks and effects start their procedures through the game's own paths. */
@@ -144,6 +146,29 @@ class ProcedureStartersTest {
 		assertEquals(Blocks.AIR, level.getBlockState(centre).getBlock());
 		assertEquals(PowerstonetoolsModBlocks.DASTSTONE.get(), level.getBlockState(centre.above()).getBlock());
 		assertEquals(0, dropsAt(centre));
+	}
+
+	@Test
+	void multiblockBreakersKeepTheContentsOfABrokenShulkerBox() {
+		BlockPos centre = new BlockPos(0, 40, 0), box = centre.offset(1, 0, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.MULTIBLOCKBREAKER.get()));
+		for (GameType mode : List.of(GameType.SURVIVAL, GameType.CREATIVE)) {
+			level.setBlock(centre, PowerstonetoolsModBlocks.DASTSTONE.get().defaultBlockState(), 3);
+			level.setBlock(box, Blocks.SHULKER_BOX.defaultBlockState(), 3);
+			ShulkerBoxBlockEntity shulkerBox = new ShulkerBoxBlockEntity(box);
+			shulkerBox.items.add(new ItemStack(Items.DIAMOND, 5));
+			level.setBlockEntity(shulkerBox);
+			player.setGameMode(mode);
+			player.gameMode.destroyBlock(centre);
+			List<String> dropped = new ArrayList<>();
+			for (Entity entity : level.getAllEntities())
+				if (entity instanceof ItemEntity drop && drop.getItem().is(Items.SHULKER_BOX)) {
+					dropped.add(drop.getItem().contents.toString());
+					drop.discard();
+				}
+			assertEquals(List.of("[5 minecraft:diamond]"), dropped, mode::toString);
+			tick(1);
+		}
 	}
 
 	@Test

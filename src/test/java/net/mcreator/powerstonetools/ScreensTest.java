@@ -85,6 +85,13 @@ class ScreensTest {
 		return texts;
 	}
 
+	/** Each texture the screen draws, with the size it is drawn at. */
+	private static List<String> blits() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		return graphics.blits;
+	}
+
 	private static void assertPage(Class<?> page) {
 		assertEquals(page, screen());
 		for (String text : texts())
@@ -245,6 +252,7 @@ class ScreensTest {
 		for (var step : List.of(List.of("sell items", TradesellScreen.class), List.of("sell overworldstuff", Tradesell2Screen.class), List.of("buy recources", TradeScreen.class))) {
 			press((String) step.get(0));
 			assertPage((Class<?>) step.get(1));
+			assertRootsIconIsItemSized();
 		}
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.BOOKOFDASTTRADES.get()));
 		dastman.interact(player, InteractionHand.MAIN_HAND);
@@ -253,6 +261,14 @@ class ScreensTest {
 				List.of("buy equipment", BuyequipmentguiScreen.class), List.of("buy recources", Tradelvl2Screen.class))) {
 			press((String) step.get(0));
 			assertPage((Class<?>) step.get(1));
+			assertRootsIconIsItemSized();
 		}
+	}
+
+	/** Where a trade page shows the energy roots, its icon is 16x16 like the other items of the rows. */
+	private static void assertRootsIconIsItemSized() {
+		for (String blit : blits())
+			if (blit.startsWith("powerstonetools:textures/screens/wurzeln_des_energiebaum.png"))
+				assertTrue(blit.endsWith(" 16x16"), () -> blit + " on " + screen());
 	}
 }

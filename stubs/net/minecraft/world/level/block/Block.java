@@ -66,11 +66,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** Drops the state's items as item entities at pos; only a server level makes them. */
+	/** Drops the state's items, with what the block entity gives them, as item entities at pos; only a server level makes them. */
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
-			for (ItemStack stack : getDrops(state))
+			for (ItemStack stack : getDrops(state)) {
+				if (blockEntity != null)
+					blockEntity.copyTo(stack);
 				serverLevel.addFreshEntity(new ItemEntity(serverLevel, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+			}
 	}
 
 	@Override

@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block COBBLESTONE = register("cobblestone", BlockBehaviour.Properties.of().strength(2f, 6f));
 	public static final Block SPRUCE_LOG = register("spruce_log", BlockBehaviour.Properties.of().strength(2f));
 	public static final Block IRON_BARS = register("iron_bars", BlockBehaviour.Properties.of().strength(5f, 6f));
+	public static final Block SHULKER_BOX = register("shulker_box", BlockBehaviour.Properties.of().strength(2f));
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

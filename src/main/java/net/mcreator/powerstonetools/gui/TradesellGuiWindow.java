@@ -72,9 +72,7 @@ public class TradesellGuiWindow extends ContainerScreen<TradesellGui.GuiContaine
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/naturessence.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 49, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/wurzeln_des_energiebaum.png"));
-		// This icon is blitted at 256 by 256 with a 256 by 256 texture size, unlike the 16 by 16
-		// used by the other icons.
-		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 67, 0, 0, 256, 256, 256, 256);
+		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 67, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/coal.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 137, this.field_147009_r + 13, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/diamond.png"));

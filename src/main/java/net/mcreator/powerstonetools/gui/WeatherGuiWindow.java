@@ -61,9 +61,9 @@ public class WeatherGuiWindow extends ContainerScreen<WeatherGui.GuiContainerMod
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/weatherthunder.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 141, this.field_147009_r + 34, 0, 0, 24, 24, 24, 24);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/weathersun.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 34, 0, 0, 24, 24, 24, 24);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/weatherrain.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 24, this.field_147009_r + 34, 0, 0, 24, 24, 24, 24);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("powerstonetools:textures/weatherrain.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 34, 0, 0, 24, 24, 24, 24);
 		// Turn blending back off for later rendering.
 		RenderSystem.disableBlend();
 	}

@@ -24,9 +24,10 @@ public class MultibreakProcedure {
 					BlockPos _bp = BlockPos.containing(x - 1, y - 1, z - 1);
 					// The drops must be computed before destroyBlock, because afterwards the
 					// position holds air and yields nothing. They spawn at the centre position,
-					// not where the block was. The null entity means no tool or player is taken
-					// into account.
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					// not where the block was. The block entity is read before the block goes, so
+					// drops that keep its data (a shulker box's contents) still have it; no tool or
+					// player is taken into account.
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					// Passing false stops destroyBlock from making drops of its own, so items are
 					// not dropped twice.
 					world.destroyBlock(_bp, false);
@@ -37,35 +38,35 @@ public class MultibreakProcedure {
 			if ((world.getBlockState(BlockPos.containing(x - 1, y - 0, z - 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y - 0, z - 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 0, y - 1, z - 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 0, y - 1, z - 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 0, y - 0, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 0, y - 0, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 1, y - 1, z - 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y - 1, z - 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 0, y - 1, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 0, y - 1, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
@@ -73,42 +74,42 @@ public class MultibreakProcedure {
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 0, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
@@ -116,42 +117,42 @@ public class MultibreakProcedure {
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 1, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y - 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y - 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 1, y + 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y + 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 1, y - 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y - 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y - 1, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y - 1, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 1, y + 1, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y + 1, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
@@ -160,14 +161,14 @@ public class MultibreakProcedure {
 			if ((world.getBlockState(BlockPos.containing(x - 1, y + 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y + 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 1, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
@@ -175,42 +176,42 @@ public class MultibreakProcedure {
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 1, y + 0, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y + 0, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 0, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 1, y + 0, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y + 0, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
@@ -218,35 +219,35 @@ public class MultibreakProcedure {
 			if ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y - 1, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 0, y + 1, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 0, y + 1, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
@@ -255,28 +256,28 @@ public class MultibreakProcedure {
 			if ((world.getBlockState(BlockPos.containing(x + 1, y - 1, z - 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y - 1, z - 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z - 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 1, z - 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 1, y + 1, z - 0))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y + 1, z - 0);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}
@@ -285,7 +286,7 @@ public class MultibreakProcedure {
 			if ((world.getBlockState(BlockPos.containing(x - 0, y - 1, z + 1))).getBlock() != Blocks.BEDROCK) {
 				{
 					BlockPos _bp = BlockPos.containing(x - 0, y - 1, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 					world.destroyBlock(_bp, false);
 				}
 			}

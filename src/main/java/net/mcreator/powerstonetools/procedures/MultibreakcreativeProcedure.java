@@ -48,10 +48,11 @@ public class MultibreakcreativeProcedure {
 				// The state must be read before destroyBlock runs. Afterwards the position reads
 				// as air and dropResources would produce nothing.
 				BlockState _bs = world.getBlockState(_bp);
-				// Drops are spawned here, with no breaking entity and no tool. Passing false to
+				// Drops are spawned here, with the block's block entity (so a shulker box keeps its
+				// contents) but no breaking entity and no tool. Passing false to
 				// destroyBlock below keeps the block from dropping a second time at its own
 				// position.
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				// Every drop in this method lands at the center block, whatever offset was
 				// destroyed.
 				world.destroyBlock(_bp, false);
@@ -61,37 +62,37 @@ public class MultibreakcreativeProcedure {
 				// one step lower on every axis, for example 10.7 becomes 9.7 and then 9.
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 0, z - 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 0, y - 1, z - 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 0, y - 0, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z - 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 0, y - 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
@@ -100,37 +101,37 @@ public class MultibreakcreativeProcedure {
 				// remove.
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 0, y + 0, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
@@ -139,145 +140,145 @@ public class MultibreakcreativeProcedure {
 				// comes.
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 0, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 0, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 0, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 0, y - 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 0, y + 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 0, y + 1, z - 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z - 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z - 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z - 0);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 0, y - 1, z + 1);
 				BlockState _bs = world.getBlockState(_bp);
-				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), null);
+				Block.dropResources(_bs, world, BlockPos.containing(x - 0, y - 0, z - 0), world.getBlockEntity(_bp));
 				world.destroyBlock(_bp, false);
 			}
 		}

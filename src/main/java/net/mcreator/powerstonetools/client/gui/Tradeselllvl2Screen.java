@@ -70,9 +70,7 @@ public class Tradeselllvl2Screen extends AbstractContainerScreen<Tradeselllvl2Me
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/dragonsteel.png"), this.leftPos + 25, this.topPos + 13, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/airessence.png"), this.leftPos + 25, this.topPos + 31, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/naturessence.png"), this.leftPos + 25, this.topPos + 49, 0, 0, 16, 16, 16, 16);
-		// Unlike the other icons this draws a 256x256 region, so it extends far past the 178-pixel
-		// panel height; changing it to 16 would shrink it to match its neighbours.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/wurzeln_des_energiebaum.png"), this.leftPos + 25, this.topPos + 67, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/wurzeln_des_energiebaum.png"), this.leftPos + 25, this.topPos + 67, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/coal.png"), this.leftPos + 137, this.topPos + 13, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/diamond.png"), this.leftPos + 137, this.topPos + 31, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/11_-_kopie_3.png"), this.leftPos + 43, this.topPos + 13, 0, 0, 16, 16, 16, 16);

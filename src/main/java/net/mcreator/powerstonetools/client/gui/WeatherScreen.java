@@ -57,8 +57,8 @@ public class WeatherScreen extends AbstractContainerScreen<WeatherMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/weatherthunder.png"), this.leftPos + 141, this.topPos + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/weathersun.png"), this.leftPos + 78, this.topPos + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/weatherrain.png"), this.leftPos + 24, this.topPos + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/weathersun.png"), this.leftPos + 24, this.topPos + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("powerstonetools:textures/screens/weatherrain.png"), this.leftPos + 78, this.topPos + 34, 0, 0, 24, 24, 24, 24);
 		RenderSystem.disableBlend();
 	}
 
