@@ -44,9 +44,8 @@ public class PowerstonetoolsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<StunshotProjectileEntity>> STUNSHOT_PROJECTILE = register("stunshot_projectile", EntityType.Builder.<StunshotProjectileEntity>of(StunshotProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BrideeggshooterProjectileEntity>> BRIDEEGGSHOOTER_PROJECTILE = register("brideeggshooter_projectile", EntityType.Builder.<BrideeggshooterProjectileEntity>of(BrideeggshooterProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(PowerstonetoolsMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(PowerstonetoolsMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent
