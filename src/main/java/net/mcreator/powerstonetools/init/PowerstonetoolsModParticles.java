@@ -1,7 +1,6 @@
 package net.mcreator.powerstonetools.init;
 
 import net.mcreator.powerstonetools.client.particle.ChargepowerblockParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class PowerstonetoolsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast bridges the wildcard holder type to the generic parameter registerSpriteSet
-		// expects.
-		event.registerSpriteSet((ParticleType) PowerstonetoolsModParticleTypes.CHARGEPOWERBLOCK.get(), ChargepowerblockParticle::provider);
+		event.registerSpriteSet(PowerstonetoolsModParticleTypes.CHARGEPOWERBLOCK.get(), ChargepowerblockParticle::provider);
 	}
 }
