@@ -28,19 +28,15 @@ public class AdvancedSpeedorb2Procedure {
 		if (entity.isShiftKeyDown()) {
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()) {
 				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()).copy();
 					// The new stack has exactly one orb, so a stack of several in that hand
 					// becomes a single orb.
-					_setstackstack.setCount(1);
-					_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+					_setstack.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()));
 					if (_setstack instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.getOffhandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()) {
 				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()).copy();
-					_setstackstack.setCount(1);
-					_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstackstack);
+					_setstack.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()));
 					if (_setstack instanceof Player _player)
 						_player.getInventory().setChanged();
 				}

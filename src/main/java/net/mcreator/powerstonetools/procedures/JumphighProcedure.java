@@ -36,17 +36,13 @@ public class JumphighProcedure {
 		if (entity.isShiftKeyDown()) {
 			if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()) {
 				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(PowerstonetoolsModItems.JUMPORB.get()).copy();
-					_setstackstack.setCount(1);
-					_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+					_setstack.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORB.get()));
 					if (_setstack instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else if ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.getOffhandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()) {
 				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(PowerstonetoolsModItems.JUMPORB.get()).copy();
-					_setstackstack.setCount(1);
-					_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstackstack);
+					_setstack.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORB.get()));
 					if (_setstack instanceof Player _player)
 						_player.getInventory().setChanged();
 				}

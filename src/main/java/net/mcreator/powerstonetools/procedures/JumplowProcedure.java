@@ -32,9 +32,7 @@ public class JumplowProcedure {
 				if ((entity instanceof LivingEntity _livingEntity2)) {
 					// The new stack replaces the whole held stack, so any extra orbs in that slot
 					// are lost and one elevator-mode item is left.
-					ItemStack _setstack = new ItemStack(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()).copy();
-					_setstack.setCount(1);
-					_livingEntity2.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					_livingEntity2.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()));
 					// Marks the inventory changed so the swapped slot gets saved and synced.
 					if (_livingEntity2 instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -42,9 +40,7 @@ public class JumplowProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY)).getItem() == PowerstonetoolsModItems.JUMPORB.get()) {
 				// This is reached only when the main hand is not holding the orb.
 				if ((entity instanceof LivingEntity _livingEntity2)) {
-					ItemStack _setstack = new ItemStack(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()).copy();
-					_setstack.setCount(1);
-					_livingEntity2.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					_livingEntity2.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()));
 					if (_livingEntity2 instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
