@@ -27,17 +27,17 @@ public class AdvancedSpeedorb2Procedure {
 		// hand is changed only when the main hand does not hold mode 2.
 		if (entity.isShiftKeyDown()) {
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()) {
-				if (entity instanceof LivingEntity _setstack) {
+				if (entity instanceof LivingEntity _entity) {
 					// The new stack has exactly one orb, so a stack of several in that hand
 					// becomes a single orb.
-					_setstack.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()));
-					if (_setstack instanceof Player _player)
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()));
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.getOffhandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()) {
-				if (entity instanceof LivingEntity _setstack) {
-					_setstack.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()));
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()));
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			}

@@ -25,15 +25,15 @@ public class Advancespeedorb1Procedure {
 		// item.
 		if (entity.isShiftKeyDown()) {
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()) {
-				if (entity instanceof LivingEntity _setstack) {
-					_setstack.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()));
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()));
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.getOffhandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.ADVANCED_SPEEDORB.get()) {
-				if (entity instanceof LivingEntity _setstack) {
-					_setstack.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()));
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.ADVANCED_SPEEDORBMODE_2.get()));
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			}

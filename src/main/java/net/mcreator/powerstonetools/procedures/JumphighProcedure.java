@@ -35,15 +35,15 @@ public class JumphighProcedure {
 		// single item.
 		if (entity.isShiftKeyDown()) {
 			if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()) {
-				if (entity instanceof LivingEntity _setstack) {
-					_setstack.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORB.get()));
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORB.get()));
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else if ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.getOffhandItem() : ItemStack.EMPTY).getItem() == PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()) {
-				if (entity instanceof LivingEntity _setstack) {
-					_setstack.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORB.get()));
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORB.get()));
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			}
