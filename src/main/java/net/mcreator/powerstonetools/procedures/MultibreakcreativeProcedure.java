@@ -17,7 +17,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 /**
- * Procedure class with a single entry point. Every block below follows the same pattern: read the
+ * Every block below follows the same pattern: read the
  * state, drop its items at the center, then remove the block.
  */
 @EventBusSubscriber
