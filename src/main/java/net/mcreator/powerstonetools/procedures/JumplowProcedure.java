@@ -29,19 +29,19 @@ public class JumplowProcedure {
 		// swapped.
 		if (entity.isShiftKeyDown()) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY)).getItem() == PowerstonetoolsModItems.JUMPORB.get()) {
-				if ((entity instanceof LivingEntity _livingEntity2)) {
+				if ((entity instanceof LivingEntity _entity)) {
 					// The new stack replaces the whole held stack, so any extra orbs in that slot
 					// are lost and one elevator-mode item is left.
-					_livingEntity2.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()));
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()));
 					// Marks the inventory changed so the swapped slot gets saved and synced.
-					if (_livingEntity2 instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY)).getItem() == PowerstonetoolsModItems.JUMPORB.get()) {
 				// This is reached only when the main hand is not holding the orb.
-				if ((entity instanceof LivingEntity _livingEntity2)) {
-					_livingEntity2.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()));
-					if (_livingEntity2 instanceof Player _player)
+				if ((entity instanceof LivingEntity _entity)) {
+					_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PowerstonetoolsModItems.JUMPORBELEVATORMODE.get()));
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			}
