@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -21,11 +20,11 @@ public class DastmanEntityProjectile extends AbstractArrow implements ItemSuppli
 	 * One stack is shared by every projectile, and the registered item must exist by the time this
 	 * class loads.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) PowerstonetoolsModItems.DRAGONSTEELSHRUIKEN.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(PowerstonetoolsModItems.DRAGONSTEELSHRUIKEN.get());
 
 	public DastmanEntityProjectile(EntityType<? extends DastmanEntityProjectile> type, Level world) {
 		// Constructor with no shooter and no position, taking only the entity type and level.
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	/**
@@ -33,14 +32,14 @@ public class DastmanEntityProjectile extends AbstractArrow implements ItemSuppli
 	 * stack.
 	 */
 	public DastmanEntityProjectile(EntityType<? extends DastmanEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world, PROJECTILE_ITEM, null);
+		super(type, x, y, z, world, PROJECTILE_ITEM, null);
 	}
 
 	/**
 	 * Spawns from a shooter with no weapon stack, and carries PROJECTILE_ITEM as its pickup stack.
 	 */
 	public DastmanEntityProjectile(EntityType<? extends DastmanEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world, PROJECTILE_ITEM, null);
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -56,6 +55,6 @@ public class DastmanEntityProjectile extends AbstractArrow implements ItemSuppli
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack((ItemLike) PowerstonetoolsModItems.DRAGONSTEELSHRUIKEN.get());
+		return new ItemStack(PowerstonetoolsModItems.DRAGONSTEELSHRUIKEN.get());
 	}
 }
