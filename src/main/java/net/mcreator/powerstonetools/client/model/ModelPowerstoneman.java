@@ -158,14 +158,14 @@ public class ModelPowerstoneman extends EntityModel<LivingEntityRenderState> {
 		// Adding pi puts this arm half a cycle out of step with LeftArm, so the arms swing
 		// opposite each other; the swing scales with limbSwingAmount and is 0 when the entity
 		// stands still.
-		this.RightArm.xRot = Mth.cos((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs swing at frequency 1 against 0.6662 for the arms, and this factor of -1
 		// puts LeftLeg in opposite phase to RightLeg.
-		this.LeftLeg.xRot = Mth.cos((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+		this.LeftLeg.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 		// Converts degrees to radians: a 90 degree netHeadYaw gives about 1.5708.
 		this.Head.yRot = netHeadYaw / (float) (180f / Math.PI);
 		this.Head.xRot = headPitch / (float) (180f / Math.PI);
-		this.LeftArm.xRot = Mth.cos((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-		this.RightLeg.xRot = Mth.cos((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.LeftArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }
