@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -100,19 +99,19 @@ public class SwitchtoolguiScreen extends AbstractContainerScreen<SwitchtoolguiMe
 		button_pickaxe = Button.builder(Component.translatable("gui.powerstonetools.switchtoolgui.button_pickaxe"), e -> {
 			// The button id goes to the server, and the same action also runs locally at once. Ids
 			// 0, 1 and 2 must match the cases handled by SwitchtoolguiButtonMessage.
-			PacketDistributor.sendToServer(new SwitchtoolguiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SwitchtoolguiButtonMessage(0, x, y, z));
 			SwitchtoolguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 6, 44, 20).build();
 		guistate.put("button:button_pickaxe", button_pickaxe);
 		this.addRenderableWidget(button_pickaxe);
 		button_axe = Button.builder(Component.translatable("gui.powerstonetools.switchtoolgui.button_axe"), e -> {
-			PacketDistributor.sendToServer(new SwitchtoolguiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SwitchtoolguiButtonMessage(1, x, y, z));
 			SwitchtoolguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 72, this.topPos + 6, 30, 20).build();
 		guistate.put("button:button_axe", button_axe);
 		this.addRenderableWidget(button_axe);
 		button_shovel = Button.builder(Component.translatable("gui.powerstonetools.switchtoolgui.button_shovel"), e -> {
-			PacketDistributor.sendToServer(new SwitchtoolguiButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SwitchtoolguiButtonMessage(2, x, y, z));
 			SwitchtoolguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 6, 45, 20).build();
 		guistate.put("button:button_shovel", button_shovel);

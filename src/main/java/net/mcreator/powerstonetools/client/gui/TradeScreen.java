@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -142,55 +141,55 @@ public class TradeScreen extends AbstractContainerScreen<TradeMenu> {
 			// The id goes to the server, and the same handler then runs on the client right away.
 			// Ids 0 to 3 are the left column, 4 to 6 the right column, and 7 and 8 the sell
 			// buttons. They must stay in step with TradeButtonMessage.
-			PacketDistributor.sendToServer(new TradeButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(0, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 35, 36, 20).build();
 		guistate.put("button:button_trade", button_trade);
 		this.addRenderableWidget(button_trade);
 		button_trade1 = Button.builder(Component.translatable("gui.powerstonetools.trade.button_trade1"), e -> {
-			PacketDistributor.sendToServer(new TradeButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(1, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 53, 36, 20).build();
 		guistate.put("button:button_trade1", button_trade1);
 		this.addRenderableWidget(button_trade1);
 		button_trade2 = Button.builder(Component.translatable("gui.powerstonetools.trade.button_trade2"), e -> {
-			PacketDistributor.sendToServer(new TradeButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(2, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 71, 36, 20).build();
 		guistate.put("button:button_trade2", button_trade2);
 		this.addRenderableWidget(button_trade2);
 		button_trade3 = Button.builder(Component.translatable("gui.powerstonetools.trade.button_trade3"), e -> {
-			PacketDistributor.sendToServer(new TradeButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(3, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 89, 36, 20).build();
 		guistate.put("button:button_trade3", button_trade3);
 		this.addRenderableWidget(button_trade3);
 		button_trade4 = Button.builder(Component.translatable("gui.powerstonetools.trade.button_trade4"), e -> {
-			PacketDistributor.sendToServer(new TradeButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(4, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 161, this.topPos + 35, 36, 20).build();
 		guistate.put("button:button_trade4", button_trade4);
 		this.addRenderableWidget(button_trade4);
 		button_trade5 = Button.builder(Component.translatable("gui.powerstonetools.trade.button_trade5"), e -> {
-			PacketDistributor.sendToServer(new TradeButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(5, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 161, this.topPos + 53, 36, 20).build();
 		guistate.put("button:button_trade5", button_trade5);
 		this.addRenderableWidget(button_trade5);
 		button_trade6 = Button.builder(Component.translatable("gui.powerstonetools.trade.button_trade6"), e -> {
-			PacketDistributor.sendToServer(new TradeButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(6, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 161, this.topPos + 71, 36, 20).build();
 		guistate.put("button:button_trade6", button_trade6);
 		this.addRenderableWidget(button_trade6);
 		button_sell_items = Button.builder(Component.translatable("gui.powerstonetools.trade.button_sell_items"), e -> {
-			PacketDistributor.sendToServer(new TradeButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(7, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 201, this.topPos + 3, 51, 20).build();
 		guistate.put("button:button_sell_items", button_sell_items);
 		this.addRenderableWidget(button_sell_items);
 		button_sell_overworldstuff = Button.builder(Component.translatable("gui.powerstonetools.trade.button_sell_overworldstuff"), e -> {
-			PacketDistributor.sendToServer(new TradeButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TradeButtonMessage(8, x, y, z));
 			TradeButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 201, this.topPos + 21, 97, 20).build();
 		guistate.put("button:button_sell_overworldstuff", button_sell_overworldstuff);
