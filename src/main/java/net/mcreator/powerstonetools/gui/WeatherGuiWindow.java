@@ -112,8 +112,6 @@ public class WeatherGuiWindow extends ContainerScreen<WeatherGui.GuiContainerMod
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
-		// The rain button (index 0) is placed in the middle slot, but the rain icon is on the
-		// left. The index, not the position, decides the action.
 		this.func_230480_a_(new Button(this.field_147003_i + 69, this.field_147009_r + 61, 45, 20, new StringTextComponent("rain"), e -> {
 			PowerstonetoolsMod.PACKET_HANDLER.sendToServer(new WeatherGui.ButtonPressedMessage(0, x, y, z));
 			WeatherGui.handleButtonAction(entity, 0, x, y, z);

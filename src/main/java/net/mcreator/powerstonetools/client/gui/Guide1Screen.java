@@ -40,9 +40,8 @@ public class Guide1Screen extends AbstractContainerScreen<Guide1Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Ten pixels wider than the getting-started page; the right corner button moves with it to
-		// x 262 so it keeps the same 8-pixel margin (262 + 35 = 300 of 310 leaves 13 with the
-		// wider offset).
+		// Ten pixels wider than the getting-started page. The right corner button sits at x 262,
+		// five further right than there, so it ends 13 pixels inside the edge instead of 8.
 		this.imageWidth = 310;
 		this.imageHeight = 220;
 	}
