@@ -164,14 +164,12 @@ public class Orbsandtoolsandwhatyouneedthemfor10Screen
 		super.init();
 		button_empty = Button.builder(Component
 				.translatable("gui.powerstonetools.orbsandtoolsandwhatyouneedthemfor_10.button_empty"), e -> {
-					if (true) {
-						// The same index goes to the server in the message and to the local
-						// handler, so both sides react to the press. Index 0 is the left button
-						// and 1 the right.
-						PacketDistributor
-								.sendToServer(new Orbsandtoolsandwhatyouneedthemfor10ButtonMessage(0, x, y, z));
-						Orbsandtoolsandwhatyouneedthemfor10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					// The same index goes to the server in the message and to the local
+					// handler, so both sides react to the press. Index 0 is the left button
+					// and 1 the right.
+					PacketDistributor
+							.sendToServer(new Orbsandtoolsandwhatyouneedthemfor10ButtonMessage(0, x, y, z));
+					Orbsandtoolsandwhatyouneedthemfor10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).bounds(this.leftPos + 5, this.topPos + 196, 40, 20).build();
 		// init runs again on every resize, so this put replaces the old button under the same key
 		// rather than adding a second one.
@@ -179,11 +177,9 @@ public class Orbsandtoolsandwhatyouneedthemfor10Screen
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component
 				.translatable("gui.powerstonetools.orbsandtoolsandwhatyouneedthemfor_10.button_empty1"), e -> {
-					if (true) {
-						PacketDistributor
-								.sendToServer(new Orbsandtoolsandwhatyouneedthemfor10ButtonMessage(1, x, y, z));
-						Orbsandtoolsandwhatyouneedthemfor10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					PacketDistributor
+							.sendToServer(new Orbsandtoolsandwhatyouneedthemfor10ButtonMessage(1, x, y, z));
+					Orbsandtoolsandwhatyouneedthemfor10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).bounds(this.leftPos + 257, this.topPos + 196, 40, 20).build();
 		guistate.put("button:button_empty1", button_empty1);
 		this.addRenderableWidget(button_empty1);

@@ -173,24 +173,20 @@ public class Orbsandtoolsandwhatyouneedthemfor11Screen
 		super.init();
 		button_empty = Button.builder(Component
 				.translatable("gui.powerstonetools.orbsandtoolsandwhatyouneedthemfor_11.button_empty"), e -> {
-					if (true) {
-						// The server gets the message while the handler also runs locally with the
-						// same index and coordinates, so client and server act on one press.
-						PacketDistributor
-								.sendToServer(new Orbsandtoolsandwhatyouneedthemfor11ButtonMessage(0, x, y, z));
-						Orbsandtoolsandwhatyouneedthemfor11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					// The server gets the message while the handler also runs locally with the
+					// same index and coordinates, so client and server act on one press.
+					PacketDistributor
+							.sendToServer(new Orbsandtoolsandwhatyouneedthemfor11ButtonMessage(0, x, y, z));
+					Orbsandtoolsandwhatyouneedthemfor11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).bounds(this.leftPos + 6, this.topPos + 196, 40, 20).build();
 		// Re-run on every resize; the put overwrites the previous button under this key.
 		guistate.put("button:button_empty", button_empty);
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component
 				.translatable("gui.powerstonetools.orbsandtoolsandwhatyouneedthemfor_11.button_empty1"), e -> {
-					if (true) {
-						PacketDistributor
-								.sendToServer(new Orbsandtoolsandwhatyouneedthemfor11ButtonMessage(1, x, y, z));
-						Orbsandtoolsandwhatyouneedthemfor11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					PacketDistributor
+							.sendToServer(new Orbsandtoolsandwhatyouneedthemfor11ButtonMessage(1, x, y, z));
+					Orbsandtoolsandwhatyouneedthemfor11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).bounds(this.leftPos + 258, this.topPos + 196, 40, 20).build();
 		guistate.put("button:button_empty1", button_empty1);
 		this.addRenderableWidget(button_empty1);
