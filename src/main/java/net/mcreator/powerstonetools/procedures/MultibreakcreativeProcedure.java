@@ -17,8 +17,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 /**
- * Every block below follows the same pattern: read the
- * state, drop its items at the center, then remove the block.
+ * Every block below follows the same pattern: read the state, drop its items at the center, then
+ * remove the block.
  */
 @EventBusSubscriber
 public class MultibreakcreativeProcedure {
